@@ -1,0 +1,22 @@
+package com.ixvinix.common.ui.exchange;
+
+import com.xuexiang.xrouter.facade.service.SerializationService;
+import com.xuexiang.xrouter.facade.template.ISyringe;
+import com.xuexiang.xrouter.launcher.XRouter;
+
+/**
+ * 本文件自动生成，请勿修改！
+ */
+public class TradeExchangeDetailActivity$$XRouter$$AutoWired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = XRouter.getInstance().navigation(SerializationService.class);
+    // Copies the "id" and "title" extras into the activity fields; a missing extra leaves its
+    // field null.
+    TradeExchangeDetailActivity substitute = (TradeExchangeDetailActivity)target;
+    substitute.id = substitute.getIntent().getStringExtra("id");
+    substitute.title = substitute.getIntent().getStringExtra("title");
+  }
+}
