@@ -52,7 +52,7 @@ public class TradeSecureDetailViewModel extends BaseViewModel<Repository> {
      * Each relation row is inflated from item_secure, with the click listener bound as an extra
      * variable.
      */
-    public final ItemBinding<TradeDetailEntity.RelationTradeEntity> itemBinding = ItemBinding.of(BR.model, R.layout.item_secure).bindExtra(BR.listener,listener);
+    public final ItemBinding<TradeDetailEntity.RelationTradeEntity> itemBinding = ItemBinding.<TradeDetailEntity.RelationTradeEntity>of(BR.model, R.layout.item_secure).bindExtra(BR.listener,listener);
 
     public UIChangeObservable uc = new UIChangeObservable();
 
