@@ -1,8 +1,12 @@
 // Stand-in for the Getui push SDK's PushManager (not served by any registry here): only the members this app calls.
-// There is no push server: the alias binding is kept in memory.
+// There is no push server: the alias binding is kept in memory; the client id is made once per
+// install and kept in SharedPreferences.
 package com.igexin.sdk;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.UUID;
 
 public class PushManager {
 
@@ -25,5 +29,16 @@ public class PushManager {
         }
         this.alias = null;
         return true;
+    }
+
+    /** This install's client id: made on the first call, then the same on every later one. */
+    public synchronized String getClientid(Context context) {
+        SharedPreferences sp = context.getApplicationContext().getSharedPreferences("push_stand_in", Context.MODE_PRIVATE);
+        String cid = sp.getString("clientid", null);
+        if (cid == null) {
+            cid = UUID.randomUUID().toString().replace("-", "");
+            sp.edit().putString("clientid", cid).apply();
+        }
+        return cid;
     }
 }

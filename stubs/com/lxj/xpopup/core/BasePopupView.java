@@ -17,13 +17,19 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * A popup: a full-window layer added to the activity's decor view on show(), dimmed unless told otherwise.
  * The implementation layout (getImplLayoutId()) is inflated into the subclass's container the first time
  * the popup shows, then initPopupContent() runs. dismiss() takes the layer out of the window.
+ * It is a LifecycleOwner: created with its content, resumed while showing, stopped when dismissed,
+ * destroyed by destroy().
  */
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private static final String TAG = "XPopup";
     protected static final int SHADOW_COLOR = 0x7F000000;
 
@@ -31,10 +37,17 @@ public class BasePopupView extends FrameLayout {
     private boolean created;
     private boolean showing;
     private OnBackPressedCallback backCallback;
+    private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public BasePopupView(Context context) {
         super(context);
         setFocusableInTouchMode(true);
+    }
+
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 
     /** Options from XPopup.Builder. */
@@ -100,8 +113,10 @@ public class BasePopupView extends FrameLayout {
             if (layoutId != 0 && container != null) {
                 container.addView(LayoutInflater.from(getContext()).inflate(layoutId, container, false));
             }
+            lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             initPopupContent();
         }
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         requestFocus();
         if (activity instanceof ComponentActivity) {
             backCallback = new OnBackPressedCallback(true) {
@@ -131,6 +146,7 @@ public class BasePopupView extends FrameLayout {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
         }
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         onDismiss();
         if (options.isDestroyOnDismiss) {
             destroy();
@@ -146,6 +162,8 @@ public class BasePopupView extends FrameLayout {
             return;
         }
         created = false;
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry = new LifecycleRegistry(this);
         onDestroy();
         ViewGroup container = getPopupContainer();
         if (container != null) {

@@ -36,7 +36,7 @@ import me.goldze.mvvmhabit.widget.CBTitleBar;
  * A data-binding screen with a view model. onCreate injects the XRouter extras, inflates the
  * layout (initContentView) into {@code binding}, makes {@code viewModel} (initViewModel, or the
  * default provider for the second type argument), binds it under initVariableId, adds the title
- * bar when useToolBar(), sets the status bar, then calls initView, initData and
+ * bar when useToolBar(), sets the status bar, then calls initData, initView and
  * initViewObservable. It is the view model's {@link LifecycleProvider}: requests bound to it end
  * with the matching lifecycle event.
  */
@@ -70,8 +70,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
             setUpTitleBar();
         }
         setUpStatusBar();
-        initView();
         initData();
+        initView();
         initViewObservable();
     }
 

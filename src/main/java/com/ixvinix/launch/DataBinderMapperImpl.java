@@ -8,12 +8,40 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ixvinix.launch.databinding.ActivityAccountDisableBindingImpl;
+import com.ixvinix.launch.databinding.ActivityForgetPasswordBindingImpl;
+import com.ixvinix.launch.databinding.ActivityLoginBindingImpl;
+import com.ixvinix.launch.databinding.ActivityMainBindingImpl;
+import com.ixvinix.launch.databinding.ActivitySelectMerchantBindingImpl;
+import com.ixvinix.launch.databinding.ItemSelectMerchanBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYACCOUNTDISABLE = 1;
+
+  private static final int LAYOUT_ACTIVITYFORGETPASSWORD = 2;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 3;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 4;
+
+  private static final int LAYOUT_ACTIVITYSELECTMERCHANT = 5;
+
+  private static final int LAYOUT_ITEMSELECTMERCHAN = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_disable, LAYOUT_ACTIVITYACCOUNTDISABLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forget_password, LAYOUT_ACTIVITYFORGETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_merchant, LAYOUT_ACTIVITYSELECTMERCHANT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_merchan, LAYOUT_ITEMSELECTMERCHAN);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -22,6 +50,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYACCOUNTDISABLE: {
+          if ("layout/activity_account_disable_0".equals(tag)) {
+            return new ActivityAccountDisableBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_account_disable is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORGETPASSWORD: {
+          if ("layout/activity_forget_password_0".equals(tag)) {
+            return new ActivityForgetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSELECTMERCHANT: {
+          if ("layout/activity_select_merchant_0".equals(tag)) {
+            return new ActivitySelectMerchantBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_merchant is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSELECTMERCHAN: {
+          if ("layout/item_select_merchan_0".equals(tag)) {
+            return new ItemSelectMerchanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_merchan is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -59,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.ixvinix.base.DataBinderMapperImpl());
     result.add(new com.ixvinix.common.DataBinderMapperImpl());
@@ -68,6 +134,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
     result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
+    result.add(new com.ixvinix.home.DataBinderMapperImpl());
+    result.add(new com.ixvinix.my.DataBinderMapperImpl());
+    result.add(new com.ixvinix.statistics.DataBinderMapperImpl());
+    result.add(new com.ixvinix.trade.DataBinderMapperImpl());
     return result;
   }
 
@@ -88,6 +158,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/activity_account_disable_0", com.ixvinix.launch.R.layout.activity_account_disable);
+      sKeys.put("layout/activity_forget_password_0", com.ixvinix.launch.R.layout.activity_forget_password);
+      sKeys.put("layout/activity_login_0", com.ixvinix.launch.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.ixvinix.launch.R.layout.activity_main);
+      sKeys.put("layout/activity_select_merchant_0", com.ixvinix.launch.R.layout.activity_select_merchant);
+      sKeys.put("layout/item_select_merchan_0", com.ixvinix.launch.R.layout.item_select_merchan);
+    }
   }
 }

@@ -1,78 +1,68 @@
 package com.ixvinix.pay;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import com.ixvinix.AppTestCase;
+import com.ixvinix.Ui;
+import com.ixvinix.launch.ui.MainActivity;
+import com.ixvinix.launch.ui.SplashActivity;
+import com.ixvinix.launch.ui.login.LoginActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
+
+import me.goldze.mvvmhabit.base.BaseApplication;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start command: starts the app under Robolectric as a launcher would, lets the splash run, prints
- * what shows and saves a PNG of each screen under target/screens/.
+ * The README's start command: starts the stand-in server and the app under Robolectric as a launcher would, lets the
+ * splash run, logs in as the seeded user 13800000001 and shows the main screen's four tabs, printing what each screen
+ * shows and saving a PNG of it under target/screens/.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppStart {
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+public class AppStart extends AppTestCase {
 
     @Test
     public void start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        Application app = RuntimeEnvironment.getApplication();
-        System.out.println("application: " + app.getClass().getName() + ", handed over to " + me.goldze.mvvmhabit.base.BaseApplication.getInstance().getClass().getName());
-        shadowOf(app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        System.out.println("application: " + app.getClass().getName() + ", handed over to " + BaseApplication.getInstance().getClass().getName());
+        System.out.println("stand-in server on port " + server.port());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
-        show(splash, "splash");
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        show(splash, "1-splash");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        Thread.sleep(1000);
+
+        LoginActivity login = next(LoginActivity.class);
+        show(login, "2-login");
+        Ui.click(login, "密码登录");
+        Ui.type(login, "请输入手机号", "13800000001");
+        Ui.type(login, "请输入登录密码", "abc12345");
+        login.findViewById(com.ixvinix.launch.R.id.checkbox).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(app).getNextStartedActivity();
-        System.out.println("after the splash: " + (next == null ? "no activity started" : "started " + next.getComponent().getClassName()));
+        Ui.click(login, "登录");
+
+        MainActivity main = next(MainActivity.class);
+        waitFor(() -> Ui.texts(main).stream().anyMatch(t -> t.startsWith("Hi")));
+        show(main, "3-home");
+        String[] tabs = {"交易", "统计", "我的"};
+        for (int i = 0; i < tabs.length; i++) {
+            Ui.click(main, tabs[i]);
+            Thread.sleep(500);
+            waitFor(() -> true);
+            show(main, (4 + i) + "-" + new String[]{"trade", "statistics", "my"}[i]);
+        }
     }
 
-    static void show(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
+    private static void show(Activity activity, String name) throws Exception {
         System.out.println("screen " + name + ": " + activity.getClass().getName());
-        printTexts(root, "  ");
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File file = new File("target/screens/" + name + ".png");
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("  saved " + file.getPath());
-    }
-
-    private static void printTexts(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(indent + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i), indent);
-            }
-        }
+        System.out.println("  shows: " + String.join(" | ", Ui.texts(activity)));
+        System.out.println("  saved " + Ui.png(activity, name).getPath());
     }
 }

@@ -645,7 +645,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
         // Round-trips the param through JSON to get a map from field names to values for the
         // request. By default Gson leaves null fields out, and numbers come back as Double. For
         // example, an int field of 3 appears in the map as 3.0.
-        Map<String, Object> resultMap = gson.fromJson(gson.toJson(enterpriseCardChangeParam), map.getClass());
+        Map<String, String> resultMap = gson.fromJson(gson.toJson(enterpriseCardChangeParam), map.getClass());
         mApiService.enterpriseChangecardApply(resultMap)
                 .compose(RxUtils.bindToLifecycle(lifecycleProvider))
                 .compose(RxUtils.exceptionTransformer())

@@ -40,10 +40,10 @@ public class StatisticsMonthsViewModel extends BaseViewModel<Repository> {
     /**
      * Month rows receive this ViewModel as an extra. Day cells receive only the click listener.
      */
-    public final ItemBinding<CalendarEntity> itemBinding = ItemBinding.of(BR.model, R.layout.item_statistics_months)
+    public final ItemBinding<CalendarEntity> itemBinding = ItemBinding.<CalendarEntity>of(BR.model, R.layout.item_statistics_months)
             .bindExtra(BR.viewModel, this);
 
-    public final ItemBinding<CalendarEntity.CalendarDayEntity> subitemBinding = ItemBinding.of(BR.model, R.layout.item_statistics_month)
+    public final ItemBinding<CalendarEntity.CalendarDayEntity> subitemBinding = ItemBinding.<CalendarEntity.CalendarDayEntity>of(BR.model, R.layout.item_statistics_month)
             .bindExtra(BR.listener, listener);
 
     public StatisticsMonthsViewModel(Application application, Repository repository) {

@@ -55,7 +55,7 @@ public class HomeViewModel extends BaseViewModel<Repository> {
     };
     public final ObservableArrayList<HomeArticleEntity> items = new ObservableArrayList<>();
     //列表项布局绑定
-    public final ItemBinding<HomeArticleEntity> itemBinding = ItemBinding.of(BR.model, R.layout.item_home_news).
+    public final ItemBinding<HomeArticleEntity> itemBinding = ItemBinding.<HomeArticleEntity>of(BR.model, R.layout.item_home_news).
             bindExtra(BR.listener, listener);
 
 

@@ -32,7 +32,7 @@ public class DFServiceChargeViewModel extends BaseViewModel<Repository> {
     /**
      * Each row layout receives its entity as model and the shared click listener as listener.
      */
-    public final ItemBinding<PendingPaymentEntity> itemBinding =  ItemBinding.of(BR.model, R.layout.item_df_service_charge)
+    public final ItemBinding<PendingPaymentEntity> itemBinding =  ItemBinding.<PendingPaymentEntity>of(BR.model, R.layout.item_df_service_charge)
             .bindExtra(BR.listener,listener);
 
 

@@ -1,0 +1,469 @@
+// Stand-in server for the app's HTTP API, which can't be had: HTTP on loopback, the DES envelope, dispatch and sessions.
+// Pay passwords arrive RSA-encrypted with the app's public key; nobody has the private key, so endpoints that take one
+// accept any non-empty value.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import me.goldze.mvvmhabit.utils.DesUtil;
+
+/**
+ * The app's API on 127.0.0.1. Requests are POST forms whose single field {@code data} is DES text of the JSON
+ * params; answers are DES text of {@code {code, msg, data}}. Endpoint groups register path -> handler in
+ * {@link #on}; helpers shared by the groups (paging, money, dates) are at the end.
+ */
+public final class StandInServer {
+    static final String OK = "000000";
+    static final String NOT_LOGGED_IN = "PM000503";
+    static final String BAD_REQUEST = "PM000400";
+
+    private static final Map<Integer, StandInServer> RUNNING = new HashMap<>();
+
+    /** One endpoint: returns the response's data, or throws {@link Failure}. */
+    interface Handler {
+        Object handle(Call call);
+    }
+
+    /** A failed call: its code and Chinese message go back in the envelope. */
+    static final class Failure extends RuntimeException {
+        private static final long serialVersionUID = 1L;
+
+        final String code;
+
+        Failure(String code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    static final class Session {
+        final String token;
+        final String userId;
+        String merchantId;
+
+        Session(String token, String userId) {
+            this.token = token;
+            this.userId = userId;
+        }
+    }
+
+    private static final class Route {
+        final boolean needsLogin;
+        final Handler handler;
+
+        Route(boolean needsLogin, Handler handler) {
+            this.needsLogin = needsLogin;
+            this.handler = handler;
+        }
+    }
+
+    /** One request as a handler sees it. */
+    final class Call {
+        final JsonObject params;
+        final Session session;
+        final State state;
+
+        Call(JsonObject params, Session session) {
+            this.params = params;
+            this.session = session;
+            this.state = StandInServer.this.state;
+        }
+
+        /** The field as text (the first value of an array); null when absent. */
+        String str(String name) {
+            JsonElement e = params.get(name);
+            if (e == null || e.isJsonNull()) {
+                return null;
+            }
+            if (e.isJsonArray()) {
+                JsonArray a = e.getAsJsonArray();
+                return a.size() == 0 ? null : a.get(0).getAsString();
+            }
+            return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        }
+
+        /** The field as text; fails when it is absent or blank. */
+        String required(String name, String label) {
+            String value = str(name);
+            if (value == null || value.trim().isEmpty()) {
+                throw new Failure(BAD_REQUEST, label + "不能为空");
+            }
+            return value.trim();
+        }
+
+        /** The field's values (a repeated form key arrives as an array, a single one as text); blanks dropped. */
+        List<String> list(String name) {
+            List<String> values = new ArrayList<>();
+            JsonElement e = params.get(name);
+            if (e == null || e.isJsonNull()) {
+                return values;
+            }
+            if (e.isJsonArray()) {
+                for (JsonElement item : e.getAsJsonArray()) {
+                    if (!item.isJsonNull() && !item.getAsString().trim().isEmpty()) {
+                        values.add(item.getAsString().trim());
+                    }
+                }
+            } else if (!e.getAsString().trim().isEmpty()) {
+                values.add(e.getAsString().trim());
+            }
+            return values;
+        }
+
+        int integer(String name, int fallback) {
+            String value = str(name);
+            try {
+                return value == null || value.trim().isEmpty() ? fallback : Integer.parseInt(value.trim());
+            } catch (NumberFormatException e) {
+                throw new Failure(BAD_REQUEST, "参数格式错误：" + name);
+            }
+        }
+
+        State.User user() {
+            return state.userById(session.userId);
+        }
+
+        /**
+         * The merchant the call is about: the one the request names (merchantId or merchantNo), which must be one of
+         * the logged-in user's, else the session's current merchant.
+         */
+        State.Merchant merchant() {
+            State.Merchant m = null;
+            String id = str("merchantId");
+            String no = str("merchantNo");
+            if (id != null && !id.isEmpty()) {
+                m = state.merchant(id);
+            } else if (no != null && !no.isEmpty()) {
+                m = state.merchantByNo(no);
+            } else if (session.merchantId != null) {
+                m = state.merchant(session.merchantId);
+            }
+            if (m == null) {
+                throw new Failure("PM000404", "商户不存在");
+            }
+            if (state.employeeOf(session.userId, m.merchantId) == null) {
+                throw new Failure("PM000403", "无权访问该商户");
+            }
+            return m;
+        }
+
+        String newToken() {
+            return StandInServer.this.newToken();
+        }
+
+        Session openSession(State.User user) {
+            Session s = new Session(newToken(), user.userId);
+            sessions.put(s.token, s);
+            return s;
+        }
+    }
+
+    private final int port;
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final DesUtil des = new DesUtil("DES_KEY_PLACEHOLDER");
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Session> sessions = new HashMap<>();
+    private State state = State.load();
+
+    private StandInServer(int port) throws IOException {
+        LoginEndpoints.register(this);
+        HomeEndpoints.register(this);
+        TradeEndpoints.register(this);
+        StatisticsEndpoints.register(this);
+        MyEndpoints.register(this);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stand-in-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(executor);
+        http.createContext("/", this::exchange);
+        http.start();
+        this.port = http.getAddress().getPort();
+    }
+
+    /** Starts the server on 127.0.0.1:port, or returns the one this JVM already runs there. */
+    public static synchronized StandInServer start(int port) {
+        StandInServer running = RUNNING.get(port);
+        if (running != null) {
+            return running;
+        }
+        try {
+            StandInServer server = new StandInServer(port);
+            RUNNING.put(port, server);
+            RUNNING.put(server.port, server);
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException("Cannot start the stand-in server on port " + port, e);
+        }
+    }
+
+    public void stop() {
+        synchronized (StandInServer.class) {
+            RUNNING.values().removeIf(s -> s == this);
+        }
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    public int port() {
+        return port;
+    }
+
+    /** Back to the seed: data, sessions and sent SMS codes. */
+    public synchronized void reset() {
+        state = State.load();
+        sessions.clear();
+    }
+
+    /** The last SMS code "sent" to the phone, or null. */
+    public synchronized String smsCode(String phone) {
+        State.SmsCode code = state.smsCodes.get(phone);
+        return code == null ? null : code.code;
+    }
+
+    /** The push client id login/updateCid stored for the user with this phone ("" after a logout), or null. */
+    public synchronized String clientId(String phone) {
+        State.User user = state.userByPhone(phone);
+        return user == null ? null : user.clientId;
+    }
+
+    /** Whether the merchant registered to this phone has an appeal waiting (mch-appeal/addAppeal sets it). */
+    public synchronized boolean hasOpenAppeal(String phone) {
+        for (State.Merchant m : state.merchants) {
+            if (phone.equals(m.regPhone) && m.appealOpen) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The latest version version/findLatestVersion reports, and whether updating to it is forced. */
+    public synchronized void setLatestVersion(String version, boolean forceUpdate) {
+        state.version.addProperty("version", version);
+        state.version.addProperty("isForceUpdate", forceUpdate ? 1 : 0);
+    }
+
+    /** Disables or enables a merchant (merchant/queryMerchantAuditStatus disableStatus "0" / "1"). */
+    public synchronized void setMerchantDisabled(String merchantNo, boolean disabled) {
+        State.Merchant m = state.merchantByNo(merchantNo);
+        if (m == null) {
+            throw new IllegalArgumentException("No merchant " + merchantNo);
+        }
+        m.disableStatus = disabled ? "0" : "1";
+    }
+
+    /** What sysGlobalConfig/getContinueRegisterShow answers: "ON" or "OFF". */
+    public synchronized void setContinueRegisterShow(boolean show) {
+        state.continueRegisterShow = show ? "ON" : "OFF";
+    }
+
+    /** Registers an endpoint; needsLogin: an unknown Authorization token gets PM000503. */
+    void on(String path, boolean needsLogin, Handler handler) {
+        routes.put(path, new Route(needsLogin, handler));
+    }
+
+    String newToken() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
+
+    private void exchange(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            while (path.startsWith("/")) {
+                path = path.substring(1);
+            }
+            Route route = routes.get(path);
+            if (route == null || !"POST".equals(ex.getRequestMethod())) {
+                send(ex, 404, "Not Found: " + path);
+                return;
+            }
+            String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+            String token = ex.getRequestHeaders().getFirst("Authorization");
+            String reply;
+            try {
+                JsonObject params = params(ex.getRequestHeaders().getFirst("Content-Type"), body);
+                reply = dispatch(route, params, token);
+            } catch (Failure f) {
+                reply = gson.toJson(envelope(f.code, f.getMessage(), null));
+            }
+            send(ex, 200, des.encode(reply));
+        } catch (RuntimeException e) {
+            send(ex, 500, "Stand-in server error: " + e);
+        }
+    }
+
+    /** Runs the handler and writes the answer's JSON, both under the server's lock. */
+    private synchronized String dispatch(Route route, JsonObject params, String token) {
+        Session session = token == null ? null : sessions.get(token);
+        if (route.needsLogin && session == null) {
+            return gson.toJson(envelope(NOT_LOGGED_IN, "登录已失效，请重新登录", null));
+        }
+        try {
+            return gson.toJson(envelope(OK, "操作成功", route.handler.handle(new Call(params, session))));
+        } catch (Failure f) {
+            return gson.toJson(envelope(f.code, f.getMessage(), null));
+        }
+    }
+
+    /** The request's JSON params: the decrypted {@code data} field of a form; multipart bodies carry none here. */
+    private JsonObject params(String contentType, String body) {
+        if (body.isEmpty() || (contentType != null && contentType.startsWith("multipart/"))) {
+            return new JsonObject();
+        }
+        String data = null;
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && pair.substring(0, eq).equals("data")) {
+                data = URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+        }
+        if (data == null) {
+            throw new Failure(BAD_REQUEST, "请求数据格式错误");
+        }
+        try {
+            JsonElement json = JsonParser.parseString(des.decode(data));
+            if (!json.isJsonObject()) {
+                throw new Failure(BAD_REQUEST, "请求数据格式错误");
+            }
+            return json.getAsJsonObject();
+        } catch (IllegalArgumentException | com.google.gson.JsonParseException e) {
+            throw new Failure(BAD_REQUEST, "请求数据解密失败");
+        }
+    }
+
+    private static Map<String, Object> envelope(String code, String msg, Object data) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", code);
+        reply.put("msg", msg);
+        reply.put("data", data);
+        return reply;
+    }
+
+    /** A page of the list in the shape of com.ixvinix.entity.PageEntity (pageNum from 1). */
+    static Map<String, Object> page(List<?> all, int pageNum, int pageSize) {
+        int size = pageSize < 1 ? 10 : pageSize;
+        int num = pageNum < 1 ? 1 : pageNum;
+        int from = Math.min((num - 1) * size, all.size());
+        int to = Math.min(from + size, all.size());
+        int pages = (all.size() + size - 1) / size;
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("list", new ArrayList<>(all.subList(from, to)));
+        page.put("total", all.size());
+        page.put("pageNum", num);
+        page.put("pageSize", size);
+        page.put("pages", pages);
+        page.put("isFirstPage", num == 1);
+        page.put("isLastPage", num >= pages);
+        page.put("hasNextPage", num < pages);
+        return page;
+    }
+
+    static double round2(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
+
+    static String money(double value) {
+        return String.format(Locale.ROOT, "%.2f", value);
+    }
+
+    /** A day given as yyyyMMdd, yyyy-MM-dd, yyyy.M.d and the like (a time after it is ignored). */
+    static LocalDate day(String text) {
+        String[] parts = digitGroups(text);
+        try {
+            if (parts.length >= 3) {
+                return LocalDate.of(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+            }
+            if (parts.length == 1 && parts[0].length() >= 8) {
+                return LocalDate.parse(parts[0].substring(0, 8), DateTimeFormatter.BASIC_ISO_DATE);
+            }
+        } catch (RuntimeException e) {
+            // falls through to the failure below
+        }
+        throw new Failure(BAD_REQUEST, "日期格式错误：" + text);
+    }
+
+    /** A month given as yyyy-MM, yyyyMM, or any day in it. */
+    static YearMonth month(String text) {
+        String[] parts = digitGroups(text);
+        try {
+            if (parts.length >= 2) {
+                return YearMonth.of(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]));
+            }
+            if (parts.length == 1 && parts[0].length() >= 6) {
+                return YearMonth.of(Integer.parseInt(parts[0].substring(0, 4)), Integer.parseInt(parts[0].substring(4, 6)));
+            }
+        } catch (RuntimeException e) {
+            // falls through to the failure below
+        }
+        throw new Failure(BAD_REQUEST, "月份格式错误：" + text);
+    }
+
+    private static String[] digitGroups(String text) {
+        List<String> groups = new ArrayList<>();
+        for (String part : (text == null ? "" : text.trim()).split("\\D+")) {
+            if (!part.isEmpty()) {
+                groups.add(part);
+            }
+        }
+        return groups.toArray(new String[0]);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/plain;charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
