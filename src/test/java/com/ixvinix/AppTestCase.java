@@ -6,6 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.ixvinix.launch.ui.MainActivity;
+import com.ixvinix.launch.ui.SplashActivity;
+import com.ixvinix.launch.ui.login.LoginActivity;
+import com.ixvinix.launch.ui.merchant.SelectMerchantActivity;
 import com.ixvinix.pay.R;
 
 import org.junit.After;
@@ -17,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -87,5 +92,53 @@ public abstract class AppTestCase {
         assertNotNull(intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** Starts the app as the launcher does and lets the 500 ms splash run out. */
+    protected SplashActivity launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        return splash;
+    }
+
+    /** Starts the app again as after its process ended: the app's singletons go, what it stored stays. */
+    protected SplashActivity relaunch() throws Exception {
+        dropSingletons();
+        return launch();
+    }
+
+    /** Launches the app and logs in on the login screen's password tab (privacy box ticked) with a seeded user. */
+    protected MainActivity logIn(String phone) {
+        launch();
+        LoginActivity login = next(LoginActivity.class);
+        Ui.click(login, "密码登录");
+        Ui.type(login, "请输入手机号", phone);
+        Ui.type(login, "请输入登录密码", "abc12345");
+        login.findViewById(com.ixvinix.launch.R.id.checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Ui.click(login, "登录");
+        MainActivity main = next(MainActivity.class);
+        waitFor(() -> Ui.texts(main).stream().anyMatch(t -> t.startsWith("Hi")));
+        return main;
+    }
+
+    /** Logs in as a seeded user who works for several merchants and picks one of them on the merchant choice. */
+    protected MainActivity logIn(String phone, String merchantName) {
+        launch();
+        LoginActivity login = next(LoginActivity.class);
+        Ui.click(login, "密码登录");
+        Ui.type(login, "请输入手机号", phone);
+        Ui.type(login, "请输入登录密码", "abc12345");
+        login.findViewById(com.ixvinix.launch.R.id.checkbox).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Ui.click(login, "登录");
+        SelectMerchantActivity select = next(SelectMerchantActivity.class);
+        waitFor(() -> Ui.texts(select).contains(merchantName));
+        Ui.click(select, merchantName);
+        Ui.click(select, "下一步");
+        MainActivity main = next(MainActivity.class);
+        waitFor(() -> Ui.texts(main).stream().anyMatch(t -> t.startsWith("Hi")));
+        return main;
     }
 }

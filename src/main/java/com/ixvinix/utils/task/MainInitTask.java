@@ -1,9 +1,12 @@
 package com.ixvinix.utils.task;
 
 import android.app.Application;
+import android.widget.ProgressBar;
 
 import com.ixvinix.launch.ui.SplashActivity;
 import com.ixvinix.ui.crash.CrashActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
 import com.xuexiang.xrouter.launcher.XRouter;
 import com.xuexiang.xtask.core.step.impl.SimpleTaskStep;
 import com.xuexiang.xutil.XUtil;
@@ -12,7 +15,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.crash.CaocConfig;
 
 /**
- * 主线程初始化：工具类、路由、崩溃页面
+ * 主线程初始化：工具类、路由、崩溃页面、列表上拉加载的底部
  */
 public class MainInitTask extends SimpleTaskStep {
 
@@ -41,5 +44,7 @@ public class MainInitTask extends SimpleTaskStep {
                 .errorActivity(CrashActivity.class)
                 .restartActivity(SplashActivity.class)
                 .apply();
+        //上拉加载更多需要底部视图
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new ProgressBar(context)));
     }
 }
