@@ -9,6 +9,7 @@ import android.os.Looper;
 import com.ixvinix.launch.ui.MainActivity;
 import com.ixvinix.launch.ui.SplashActivity;
 import com.ixvinix.launch.ui.login.LoginActivity;
+import com.ixvinix.launch.ui.merchant.SelectMerchantActivity;
 import com.ixvinix.pay.R;
 
 import org.junit.After;
@@ -107,16 +108,36 @@ public abstract class AppTestCase {
         return launch();
     }
 
-    /** Launches the app and logs in on the login screen's password tab (privacy box ticked) with a seeded user. */
-    protected MainActivity logIn(String phone) {
-        launch();
-        LoginActivity login = next(LoginActivity.class);
+    /** Types a seeded user's phone and password on the login screen's password tab, ticks the privacy box and taps 登录. */
+    protected static void submitPasswordLogin(LoginActivity login, String phone) {
         Ui.click(login, "密码登录");
         Ui.type(login, "请输入手机号", phone);
         Ui.type(login, "请输入登录密码", "abc12345");
         login.findViewById(com.ixvinix.launch.R.id.checkbox).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Ui.click(login, "登录");
+    }
+
+    /** Launches the app and logs in with a seeded user who has one merchant. */
+    protected MainActivity logIn(String phone) {
+        launch();
+        submitPasswordLogin(next(LoginActivity.class), phone);
+        return home();
+    }
+
+    /** Logs in as a seeded user who works for several merchants and picks one of them on the merchant choice. */
+    protected MainActivity logIn(String phone, String merchantName) {
+        launch();
+        submitPasswordLogin(next(LoginActivity.class), phone);
+        SelectMerchantActivity select = next(SelectMerchantActivity.class);
+        waitFor(() -> Ui.texts(select).contains(merchantName));
+        Ui.click(select, merchantName);
+        Ui.click(select, "下一步");
+        return home();
+    }
+
+    /** The main screen once its home tab greets the merchant. */
+    protected MainActivity home() {
         MainActivity main = next(MainActivity.class);
         waitFor(() -> Ui.texts(main).stream().anyMatch(t -> t.startsWith("Hi")));
         return main;

@@ -1,25 +1,17 @@
 package com.ixvinix.pay;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
 import com.ixvinix.launch.ui.MainActivity;
-import com.ixvinix.launch.ui.SplashActivity;
 import com.ixvinix.launch.ui.login.LoginActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.time.Duration;
-
 import me.goldze.mvvmhabit.base.BaseApplication;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: starts the stand-in server and the app under Robolectric as a launcher would, lets the
@@ -34,22 +26,11 @@ public class AppStart extends AppTestCase {
     public void start() throws Exception {
         System.out.println("application: " + app.getClass().getName() + ", handed over to " + BaseApplication.getInstance().getClass().getName());
         System.out.println("stand-in server on port " + server.port());
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        show(splash, "1-splash");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-
+        show(launch(), "1-splash");
         LoginActivity login = next(LoginActivity.class);
         show(login, "2-login");
-        Ui.click(login, "密码登录");
-        Ui.type(login, "请输入手机号", "13800000001");
-        Ui.type(login, "请输入登录密码", "abc12345");
-        login.findViewById(com.ixvinix.launch.R.id.checkbox).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Ui.click(login, "登录");
-
-        MainActivity main = next(MainActivity.class);
-        waitFor(() -> Ui.texts(main).stream().anyMatch(t -> t.startsWith("Hi")));
+        submitPasswordLogin(login, "13800000001");
+        MainActivity main = home();
         show(main, "3-home");
         String[] tabs = {"交易", "统计", "我的"};
         for (int i = 0; i < tabs.length; i++) {

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.ixvinix.launch.ui.SplashActivity;
 import com.ixvinix.ui.crash.CrashActivity;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.xuexiang.xrouter.launcher.XRouter;
 import com.xuexiang.xtask.core.step.impl.SimpleTaskStep;
 import com.xuexiang.xutil.XUtil;
@@ -12,7 +14,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.crash.CaocConfig;
 
 /**
- * 主线程初始化：工具类、路由、崩溃页面
+ * 主线程初始化：工具类、路由、崩溃页面、列表上拉加载的底部
  */
 public class MainInitTask extends SimpleTaskStep {
 
@@ -41,5 +43,7 @@ public class MainInitTask extends SimpleTaskStep {
                 .errorActivity(CrashActivity.class)
                 .restartActivity(SplashActivity.class)
                 .apply();
+        //上拉加载更多需要底部视图
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 }
