@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
  * shows and saving a PNG of it under target/screens/.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "zh-rCN-w360dp-h720dp-xhdpi")
 public class AppStart extends AppTestCase {
 
     @Test

@@ -10,10 +10,7 @@ import com.xuexiang.xtask.core.step.impl.SimpleTaskStep;
  */
 public class AsyncInitTask extends SimpleTaskStep {
 
-    private final Application application;
-
     public AsyncInitTask(Application application) {
-        this.application = application;
     }
 
     @Override
