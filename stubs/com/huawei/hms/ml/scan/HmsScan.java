@@ -1,11 +1,8 @@
 // Stand-in for HMS Scan Kit's HmsScan (not served by any registry here): only the members this app calls,
-// plus the constructor RemoteView makes a result with and
-// the code type ScanUtil.buildBitmap takes.
+// plus the constructor RemoteView makes a result with.
 package com.huawei.hms.ml.scan;
 
 public class HmsScan {
-
-    public static final int QRCODE_SCAN_TYPE = 1;
 
     private final String mOriginalValue;
 

@@ -12,9 +12,10 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import com.huawei.hms.hmsscankit.ScanUtil;
-import com.huawei.hms.hmsscankit.WriterException;
-import com.huawei.hms.ml.scan.HmsScan;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.ixvinix.home.BR;
 import com.ixvinix.home.R;
 import com.ixvinix.home.data.AppViewModelFactory;
@@ -103,7 +104,13 @@ public class CollectionQRActivity extends BaseActivity<ActivityCollectionQrBindi
 
     private void showQrCode(String content) {
         try {
-            Bitmap bitmap = ScanUtil.buildBitmap(content, HmsScan.QRCODE_SCAN_TYPE, QR_SIZE, QR_SIZE, null);
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, QR_SIZE, QR_SIZE);
+            Bitmap bitmap = Bitmap.createBitmap(QR_SIZE, QR_SIZE, Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < QR_SIZE; x++) {
+                for (int y = 0; y < QR_SIZE; y++) {
+                    bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+                }
+            }
             binding.ivQrcode.setImageBitmap(bitmap);
             binding.layoutSave.ivImage.setImageBitmap(bitmap);
         } catch (WriterException e) {
