@@ -19,7 +19,6 @@ import com.xuexiang.xrouter.logs.XRLog;
 import com.xuexiang.xrouter.model.RouteInfo;
 
 import java.io.File;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -27,8 +26,6 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 /**
  * The router. A path's first segment names its group; the group's table
@@ -254,44 +251,14 @@ public final class XRouter {
         } catch (Exception e) {
             XRLog.e("Cannot list " + ROUTES_PACKAGE + ": " + e);
         }
-        if (groups.isEmpty()) {
-            String classPath = System.getProperty("java.class.path", "");
-            for (String entry : classPath.split(File.pathSeparator)) {
-                if (entry.isEmpty()) {
-                    continue;
-                }
-                File file = new File(entry);
-                if (file.isDirectory()) {
-                    addGroups(new File(file, dir).list(), groups);
-                } else if (file.isFile() && entry.endsWith(".jar")) {
-                    scanJar(file, dir, groups);
-                }
-            }
-        }
         XRLog.d("Route groups found: " + groups);
         return groups;
     }
 
+    /** The group tables in a class-path folder (the app's classes are a folder in this build). */
     private static void scan(URL url, String dir, Set<String> groups) throws Exception {
         if ("file".equals(url.getProtocol())) {
             addGroups(new File(url.toURI()).list(), groups);
-        } else if ("jar".equals(url.getProtocol())) {
-            JarURLConnection connection = (JarURLConnection) url.openConnection();
-            scanJar(new File(connection.getJarFileURL().toURI()), dir, groups);
-        }
-    }
-
-    private static void scanJar(File jar, String dir, Set<String> groups) {
-        try (JarFile file = new JarFile(jar)) {
-            Enumeration<JarEntry> entries = file.entries();
-            while (entries.hasMoreElements()) {
-                String name = entries.nextElement().getName();
-                if (name.startsWith(dir + "/") && name.indexOf('/', dir.length() + 1) < 0) {
-                    addGroups(new String[]{name.substring(dir.length() + 1)}, groups);
-                }
-            }
-        } catch (Exception e) {
-            XRLog.d("Cannot read " + jar + ": " + e);
         }
     }
 
