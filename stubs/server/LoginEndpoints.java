@@ -56,13 +56,18 @@ final class LoginEndpoints {
         if (call.state.userByPhone(phone) == null) {
             throw new Failure("PM000102", "该手机号未注册");
         }
-        String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
-        call.state.smsCodes.put(phone, new State.SmsCode(code, purpose, System.currentTimeMillis()));
+        issueCode(call, phone, purpose);
         return null;
     }
 
+    /** "Sends" a new code to the phone for this purpose; the tests read it with StandInServer.smsCode. */
+    static void issueCode(Call call, String phone, String purpose) {
+        String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+        call.state.smsCodes.put(phone, new State.SmsCode(code, purpose, System.currentTimeMillis()));
+    }
+
     /** Checks and uses up the code last sent to the phone for this purpose. */
-    private static void useCode(Call call, String phone, String purpose, String code) {
+    static void useCode(Call call, String phone, String purpose, String code) {
         State.SmsCode sent = call.state.smsCodes.get(phone);
         if (sent == null || !sent.purpose.equals(purpose)) {
             throw new Failure("PM000201", "请先获取验证码");

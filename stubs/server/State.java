@@ -135,6 +135,7 @@ final class State {
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
+    transient Map<String, SmsConfirmEndpoints.Pending> pendingSms = new HashMap<>();
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");
