@@ -76,6 +76,21 @@ public final class StandInServer {
         }
     }
 
+    /** A page or file served by GET (a web page the app opens, an image it downloads); null: 404. */
+    interface Resource {
+        Served serve(String path, Map<String, String> query, State state);
+    }
+
+    static final class Served {
+        final String contentType;
+        final byte[] body;
+
+        Served(String contentType, byte[] body) {
+            this.contentType = contentType;
+            this.body = body;
+        }
+    }
+
     private static final class Route {
         final boolean needsLogin;
         final Handler handler;
@@ -180,6 +195,11 @@ public final class StandInServer {
             return StandInServer.this.newToken();
         }
 
+        /** The address of a GET path on this server, for answers that hand the app a URL. */
+        String url(String path) {
+            return "http://127.0.0.1:" + port + "/" + path;
+        }
+
         Session openSession(State.User user) {
             Session s = new Session(newToken(), user.userId);
             sessions.put(s.token, s);
@@ -195,6 +215,7 @@ public final class StandInServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, Resource> resources = new HashMap<>();
     private State state = State.load();
 
     private StandInServer(int port) throws IOException {
@@ -297,6 +318,11 @@ public final class StandInServer {
         routes.put(path, new Route(needsLogin, handler));
     }
 
+    /** Registers a GET path (its first segments; the rest of the request's path is ignored). */
+    void onGet(String path, Resource resource) {
+        resources.put(path, resource);
+    }
+
     String newToken() {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
@@ -312,6 +338,10 @@ public final class StandInServer {
             String path = ex.getRequestURI().getPath();
             while (path.startsWith("/")) {
                 path = path.substring(1);
+            }
+            if ("GET".equals(ex.getRequestMethod())) {
+                get(ex, path);
+                return;
             }
             Route route = routes.get(path);
             if (route == null || !"POST".equals(ex.getRequestMethod())) {
@@ -330,6 +360,35 @@ public final class StandInServer {
             send(ex, 200, des.encode(reply));
         } catch (RuntimeException e) {
             send(ex, 500, "Stand-in server error: " + e);
+        }
+    }
+
+    private void get(HttpExchange ex, String path) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        Served served = null;
+        for (Map.Entry<String, Resource> e : resources.entrySet()) {
+            if (path.equals(e.getKey()) || path.startsWith(e.getKey() + "/")) {
+                synchronized (this) {
+                    served = e.getValue().serve(path, query, state);
+                }
+            }
+        }
+        if (served == null) {
+            send(ex, 404, "Not Found: " + path);
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", served.contentType);
+        ex.sendResponseHeaders(200, served.body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(served.body);
         }
     }
 
