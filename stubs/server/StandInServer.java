@@ -225,6 +225,7 @@ public final class StandInServer {
         StatisticsEndpoints.register(this);
         MyEndpoints.register(this);
         SmsConfirmEndpoints.register(this);
+        PayEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

@@ -14,8 +14,10 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Everything the server knows. Field names follow seed.json; times are placed relative to today on load. */
 final class State {
@@ -48,6 +50,7 @@ final class State {
         String disableStatus;   // "0" disabled, "1" enabled
         boolean appealOpen;     // an appeal is waiting to be handled
         String cardBindingInformation;
+        String merchantLegal;   // the legal person's name, which a payer types to confirm an enterprise payee
         int isBindShop;
         List<String> permissionList = new ArrayList<>();
         Account account = new Account();
@@ -109,6 +112,15 @@ final class State {
         LocalDateTime createTime;
     }
 
+    /** A B2B payment order that a payer opens by scanning its sequence code. */
+    static final class B2bOrder {
+        String sequence;
+        String payeeMerchantId;
+        double amount;
+        String busRemark;
+        boolean paid;
+    }
+
     static final class SmsCode {
         final String code;
         final String purpose;
@@ -132,10 +144,12 @@ final class State {
     List<JsonObject> articles = new ArrayList<>();
     JsonArray cityTree = new JsonArray();
     JsonObject globalInfo = new JsonObject();
+    List<B2bOrder> b2bOrders = new ArrayList<>();
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
     transient Map<String, SmsConfirmEndpoints.Pending> pendingSms = new HashMap<>();
+    transient Set<String> usedAuthCodes = new HashSet<>();
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");

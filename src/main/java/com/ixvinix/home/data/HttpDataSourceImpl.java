@@ -162,7 +162,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
             // Passing the same param again would encrypt the ciphertext a second time. The same
             // key string is used in transferPayBySequence and transferPay; change all three
             // together.
-            param.password = RSAUtil.getInstance().encrypt(param.password, "MIGfMA0GCSqMBQa1OWKZIBSGZ0ABRYOMbZSUuFDAH/DwzcTb/pVlltnbpNepgGxu3u8LBe2FKQx+k2kjnEfxMplXV3KCg6D6hcL9Y1vL/A/73+OWg+IOEeSFCAwHj3olViUbr0nmP4HkQDLer4JUxXmJqXY7LbycYS3jPia+KjA+kPJvoH8lLp1uNric6H765zP/WFrHprcTVrMiCaDHDAWD");
+            param.password = RSAUtil.getInstance().encrypt(param.password, RSAUtil.public_key);
         } catch (Exception e) {
             // On encryption failure the request is never sent. onError is called directly on the
             // calling thread, outside the lifecycle binding and scheduler transformer.
@@ -344,7 +344,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
         try {
             // Only the local parameter is replaced by the ciphertext; the caller's string is
             // untouched.
-            payPas = RSAUtil.getInstance().encrypt(payPas, "MIGfMA0GCSqMBQa1OWKZIBSGZ0ABRYOMbZSUuFDAH/DwzcTb/pVlltnbpNepgGxu3u8LBe2FKQx+k2kjnEfxMplXV3KCg6D6hcL9Y1vL/A/73+OWg+IOEeSFCAwHj3olViUbr0nmP4HkQDLer4JUxXmJqXY7LbycYS3jPia+KjA+kPJvoH8lLp1uNric6H765zP/WFrHprcTVrMiCaDHDAWD");
+            payPas = RSAUtil.getInstance().encrypt(payPas, RSAUtil.public_key);
         } catch (Exception e) {
             e.printStackTrace();
             disposableObserver.onError(e);
@@ -363,7 +363,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
         // returns before the request is made.
         String password = payPwd;
         try {
-            password = RSAUtil.getInstance().encrypt(payPwd, "MIGfMA0GCSqMBQa1OWKZIBSGZ0ABRYOMbZSUuFDAH/DwzcTb/pVlltnbpNepgGxu3u8LBe2FKQx+k2kjnEfxMplXV3KCg6D6hcL9Y1vL/A/73+OWg+IOEeSFCAwHj3olViUbr0nmP4HkQDLer4JUxXmJqXY7LbycYS3jPia+KjA+kPJvoH8lLp1uNric6H765zP/WFrHprcTVrMiCaDHDAWD");
+            password = RSAUtil.getInstance().encrypt(payPwd, RSAUtil.public_key);
         } catch (Exception e) {
             e.printStackTrace();
             disposableObserver.onError(e);
