@@ -284,6 +284,11 @@ public final class StandInServer {
         return user == null ? null : user.clientId;
     }
 
+    /** The merchant's available balance, which payments and transfers move. */
+    public synchronized double available(String merchantNo) {
+        return state.merchantByNo(merchantNo).account.available;
+    }
+
     /** Whether the merchant registered to this phone has an appeal waiting (mch-appeal/addAppeal sets it). */
     public synchronized boolean hasOpenAppeal(String phone) {
         for (State.Merchant m : state.merchants) {

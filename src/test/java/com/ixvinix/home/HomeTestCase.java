@@ -36,6 +36,11 @@ public abstract class HomeTestCase extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets a second of the app's time pass: the lists' refresh starts with a delay and runs an animation. */
+    protected static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /** Types on the page's amount keyboard (it is bound to the amount 200 ms after the page opens). */
     protected static void keys(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
