@@ -332,6 +332,11 @@ public class HttpDataSourceImpl implements HttpDataSource {
                     }
 
                     @Override
+                    public void onError(Throwable e) {
+                        disposableObserver.onError(e);
+                    }
+
+                    @Override
                     public void onComplete() {
                         super.onComplete();
                         disposableObserver.onComplete();
