@@ -203,6 +203,7 @@ public final class StandInServer {
         TradeEndpoints.register(this);
         StatisticsEndpoints.register(this);
         MyEndpoints.register(this);
+        TradeDetailEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

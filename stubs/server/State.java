@@ -76,6 +76,9 @@ final class State {
         String remarks;
         String orderId;
         String counterparty;
+        String originalTradeId; // a refund's original trade
+        Integer settlementStatus; // 1 to settle, 2 settled, 6 failed, 7 in progress; 4/5 worked out from refunds
+        String payMode;         // WECHAT_NATIVE, ALIPAY_NATIVE, BANK_QUICK...
         transient LocalDateTime createTime;
 
         double signedAmount() {
@@ -241,6 +244,26 @@ final class State {
         List<Trade> list = new ArrayList<>();
         for (Trade t : trades) {
             if (t.merchantId.equals(merchantId)) {
+                list.add(t);
+            }
+        }
+        return list;
+    }
+
+    Trade trade(String tradeDetailId) {
+        for (Trade t : trades) {
+            if (t.tradeDetailId.equals(tradeDetailId)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The trade's refunds, in seed order. */
+    List<Trade> refundsOf(String tradeDetailId) {
+        List<Trade> list = new ArrayList<>();
+        for (Trade t : trades) {
+            if (tradeDetailId.equals(t.originalTradeId)) {
                 list.add(t);
             }
         }
