@@ -19,7 +19,11 @@ import com.ixvinix.launch.ui.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** J40: a trade list row of each type opens its detail page with the server's data; refunds and originals link. */
@@ -57,11 +61,49 @@ public class TradeDetailTest extends AppTestCase {
         open(main, "订单退款", TradeRefundDetailActivity.class, "R202400050103");
     }
 
+    @Test
+    public void refundingACollectedPaymentShowsTheRefundOnTheDetailAndInTheList() {
+        MainActivity main = logIn("13800000001");
+        Ui.click(main, "交易");
+        Ui.click(main, "收款");
+        Activity pay = open(main, "扫码收款", TradePayDetailActivity.class, "P202400050001");
+        assertEquals(List.of("扫码收款", "128.00", "退款", "申请电子回单"), tail(pay));
+        Ui.click(pay, "退款");
+        Ui.click(pay, "确定");
+        // the detail reloads: the refund button is gone, the refund is linked; the list shows the refund row
+        waitFor(() -> Ui.texts(pay).contains("退款规则说明"));
+        assertEquals(List.of("退款规则说明", "退款", "128.00", "申请电子回单"), tail(pay));
+        Ui.click(main, "全部");
+        waitFor(() -> Ui.texts(main).contains("-128.00"));
+        Ui.click(pay, "退款");
+        shows(next(TradeRefundDetailActivity.class), "P202400050001");
+    }
+
+    @Test
+    public void theServerRefusesToRefundAnOrderTwice() {
+        MainActivity main = logIn("13800000001");
+        Ui.click(main, "交易");
+        Ui.click(main, "收款");
+        Activity first = open(main, "扫码收款", TradePayDetailActivity.class, "P202400050001");
+        Activity second = open(main, "扫码收款", TradePayDetailActivity.class, "P202400050001");
+        Ui.click(first, "退款");
+        Ui.click(first, "确定");
+        waitFor(() -> Ui.texts(first).contains("128.00"));
+        Ui.click(second, "退款");
+        Ui.click(second, "确定");
+        waitFor(() -> "(RF000002)该订单已退款，请勿重复操作".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @SuppressWarnings("unchecked")
     private Activity open(Activity list, String row, Class<?> page, String orderCode) {
         waitFor(() -> Ui.texts(list).contains(row));
         Ui.click(list, row);
         return shows(next((Class<Activity>) page), orderCode);
+    }
+
+    private static List<String> tail(Activity page) {
+        List<String> texts = Ui.texts(page);
+        return texts.subList(texts.size() - 4, texts.size());
     }
 
     private static Activity shows(Activity page, String orderCode) {
