@@ -1,9 +1,11 @@
 // Stand-in for the Getui push SDK's PushManager (not served by any registry here): only the members this app calls.
 // There is no push server: the alias binding is kept in memory; the client id is made once per
-// install and kept in SharedPreferences.
+// install and kept in SharedPreferences. initialize starts the push service (PushService), which hands its events to
+// the intent service named by registerPushIntentService.
 package com.igexin.sdk;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
@@ -13,9 +15,24 @@ public class PushManager {
     private static final PushManager INSTANCE = new PushManager();
 
     private String alias;
+    private volatile Class<? extends GTIntentService> intentService;
 
     public static PushManager getInstance() {
         return INSTANCE;
+    }
+
+    /** Starts the push service. */
+    public void initialize(Context context, Class<? extends PushService> pushService) {
+        context.startService(new Intent(context, pushService));
+    }
+
+    /** The service the push service starts with each event it receives. */
+    public void registerPushIntentService(Context context, Class<? extends GTIntentService> service) {
+        intentService = service;
+    }
+
+    Class<? extends GTIntentService> intentService() {
+        return intentService;
     }
 
     public boolean bindAlias(Context context, String alias) {

@@ -1,6 +1,7 @@
 // Stand-in for the Sophix hot-patch SDK's SophixManager (not served by any registry here): only the
-// members this app calls. There is no patch server here, so a query always reports that no patch
-// was found.
+// members this app calls. There is no patch server here: a test publishes a patch with publishPatch; the next query
+// loads it and tells the listener what a patch service would (loaded, or loaded and needing a restart); a query with
+// nothing new reports that no patch was found.
 package com.taobao.sophix;
 
 import android.app.Application;
@@ -13,6 +14,10 @@ public final class SophixManager {
     private static final String TAG = "SophixManager";
     /** Reported to the listener after a query: no new patch. */
     private static final int CODE_NO_PATCH = 0;
+    /** Reported after a query: the new patch is loaded and in effect. */
+    private static final int CODE_LOADED = 1;
+    /** Reported after a query: the new patch is loaded and takes effect when the app restarts. */
+    private static final int CODE_NEEDS_RESTART = 12;
 
     private static final SophixManager INSTANCE = new SophixManager();
 
@@ -22,6 +27,9 @@ public final class SophixManager {
     private boolean mFullLog;
     private volatile PatchLoadStatusListener mListener;
     private volatile boolean mInitialized;
+    private boolean mPatchPublished;
+    private boolean mPatchNeedsRestart;
+    private int mPatchVersion;
 
     private SophixManager() {
     }
@@ -68,17 +76,38 @@ public final class SophixManager {
         }
     }
 
-    /** Asks for a new patch on a background thread; the listener hears that there is none. */
+    /** Stand-in only: a new patch is on the patch server; loading it needs a restart of the app or not. */
+    public synchronized void publishPatch(boolean needsRestart) {
+        mPatchPublished = true;
+        mPatchNeedsRestart = needsRestart;
+    }
+
+    /** Asks for a new patch and loads it; the listener hears the outcome on a background thread. */
     public void queryAndLoadNewPatch() {
         final PatchLoadStatusListener listener = mListener;
         if (!mInitialized || listener == null) {
             Log.w(TAG, "queryAndLoadNewPatch before initialize()");
             return;
         }
+        final int code;
+        final String info;
+        final int version;
+        synchronized (this) {
+            if (mPatchPublished) {
+                mPatchPublished = false;
+                mPatchVersion++;
+                code = mPatchNeedsRestart ? CODE_NEEDS_RESTART : CODE_LOADED;
+                info = mPatchNeedsRestart ? "补丁已加载，重启后生效" : "补丁加载成功";
+            } else {
+                code = CODE_NO_PATCH;
+                info = "没有新补丁";
+            }
+            version = mPatchVersion;
+        }
         Thread thread = new Thread(new Runnable() {
             @Override
             public void run() {
-                listener.onLoad(0, CODE_NO_PATCH, "没有新补丁", 0);
+                listener.onLoad(0, code, info, version);
             }
         }, "Sophix-query");
         thread.setDaemon(true);

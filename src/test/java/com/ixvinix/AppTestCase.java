@@ -42,7 +42,8 @@ public abstract class AppTestCase {
             "com.ixvinix.data.AccountInfoLogic", "com.ixvinix.data.AppViewModelFactory",
             "com.ixvinix.launch.data.AppViewModelFactory", "com.ixvinix.home.data.AppViewModelFactory",
             "com.ixvinix.trade.data.AppViewModelFactory", "com.ixvinix.statistics.data.AppViewModelFactory",
-            "com.ixvinix.my.data.AppViewModelFactory", "com.ixvinix.common.data.AppViewModelFactory"};
+            "com.ixvinix.my.data.AppViewModelFactory", "com.ixvinix.common.data.AppViewModelFactory",
+            "com.ixvinix.utils.speaker.SoundUtil"};
 
     protected StandInServer server;
     protected Application app;

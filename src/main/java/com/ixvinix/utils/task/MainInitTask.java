@@ -2,7 +2,10 @@ package com.ixvinix.utils.task;
 
 import android.app.Application;
 
+import com.igexin.sdk.PushManager;
 import com.ixvinix.launch.ui.SplashActivity;
+import com.ixvinix.services.MyPushService;
+import com.ixvinix.services.PushIntentService;
 import com.ixvinix.ui.crash.CrashActivity;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -14,7 +17,7 @@ import me.goldze.mvvmhabit.base.BaseApplication;
 import me.goldze.mvvmhabit.crash.CaocConfig;
 
 /**
- * 主线程初始化：工具类、路由、崩溃页面、列表上拉加载的底部
+ * 主线程初始化：工具类、路由、崩溃页面、列表上拉加载的底部、个推
  */
 public class MainInitTask extends SimpleTaskStep {
 
@@ -45,5 +48,8 @@ public class MainInitTask extends SimpleTaskStep {
                 .apply();
         //上拉加载更多需要底部视图
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+        //个推：推送服务，消息交给 PushIntentService
+        PushManager.getInstance().initialize(application, MyPushService.class);
+        PushManager.getInstance().registerPushIntentService(application, PushIntentService.class);
     }
 }
