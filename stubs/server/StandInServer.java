@@ -203,6 +203,7 @@ public final class StandInServer {
         TradeEndpoints.register(this);
         StatisticsEndpoints.register(this);
         MyEndpoints.register(this);
+        LogEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -259,6 +260,11 @@ public final class StandInServer {
     public synchronized String clientId(String phone) {
         State.User user = state.userByPhone(phone);
         return user == null ? null : user.clientId;
+    }
+
+    /** The crash logs mobileClientLog/addMobileClinicLog kept, oldest first. */
+    public synchronized List<Map<String, String>> clientLogs() {
+        return new ArrayList<>(state.clientLogs);
     }
 
     /** Whether the merchant registered to this phone has an appeal waiting (mch-appeal/addAppeal sets it). */

@@ -135,6 +135,7 @@ final class State {
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
+    transient List<Map<String, String>> clientLogs = new ArrayList<>();
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");
@@ -149,6 +150,7 @@ final class State {
         }
         state.smsCodes = new HashMap<>();
         state.appeals = new ArrayList<>();
+        state.clientLogs = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now().withNano(0);
         for (Trade t : state.trades) {
             t.createTime = place(t.daysAgo, t.time, now);

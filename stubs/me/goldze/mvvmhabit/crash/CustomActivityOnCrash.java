@@ -45,13 +45,21 @@ public final class CustomActivityOnCrash {
     private CustomActivityOnCrash() {
     }
 
+    /** Installs the handler once; a new application (a new process) gets its own activity tracking. */
     static synchronized void install(Context context, CaocConfig newConfig) {
         config = newConfig;
-        if (application != null) {
+        Context app = context.getApplicationContext();
+        Application current = (Application) (app != null ? app : context);
+        if (application == current) {
             return;
         }
-        Context app = context.getApplicationContext();
-        application = (Application) (app != null ? app : context);
+        boolean installed = application != null;
+        application = current;
+        startedActivities = 0;
+        application.registerActivityLifecycleCallbacks(new Tracker());
+        if (installed) {
+            return;
+        }
         final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
@@ -59,7 +67,6 @@ public final class CustomActivityOnCrash {
                 handle(thread, throwable, previous);
             }
         });
-        application.registerActivityLifecycleCallbacks(new Tracker());
         Log.i(TAG, "Crash handler installed");
     }
 
