@@ -125,7 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.ixvinix.base.DataBinderMapperImpl());
     result.add(new com.ixvinix.common.DataBinderMapperImpl());
@@ -136,6 +136,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new me.tatarka.bindingcollectionadapter2.viewpager2.DataBinderMapperImpl());
     result.add(new com.ixvinix.home.DataBinderMapperImpl());
     result.add(new com.ixvinix.my.DataBinderMapperImpl());
+    result.add(new com.ixvinix.openaccount.DataBinderMapperImpl());
     result.add(new com.ixvinix.statistics.DataBinderMapperImpl());
     result.add(new com.ixvinix.trade.DataBinderMapperImpl());
     return result;

@@ -352,6 +352,8 @@ public class ActivityPersonOpenAccountBindingImpl extends ActivityPersonOpenAcco
             // localize variables for thread safety
             // viewModel.openAccountRequestEntity.idCard
             OpenAccountRequestEntity.IdCardEntity viewModelOpenAccountRequestEntityIdCard = null;
+            // viewModel.openAccountRequestEntity.idCard != null
+            boolean viewModelOpenAccountRequestEntityIdCardJavaLangObjectNull = false;
             // viewModel.openAccountRequestEntity.idCard.addrDetail != null
             boolean viewModelOpenAccountRequestEntityIdCardAddrDetailJavaLangObjectNull = false;
             // viewModel
