@@ -44,8 +44,8 @@ final class LoginEndpoints {
         String status = m == null ? "-8" : m.status;
         result.put("status", status);
         result.put("merchantType", m == null ? "" : m.merchantType);
-        result.put("openAcctApplyStatus", String.valueOf(applyEditable(status)));
-        result.put("message", "");
+        result.put("openAcctApplyStatus", String.valueOf(applyEditable(status) || m != null && m.openAcctApplyStatus));
+        result.put("message", m == null || m.auditMessage == null ? "" : m.auditMessage);
         result.put("disableStatus", m == null ? "1" : m.disableStatus);
         result.put("hasNoHandleAppeal", String.valueOf(m != null && m.appealOpen));
         return result;
@@ -210,7 +210,7 @@ final class LoginEndpoints {
         u.put("phone", user.phone);
         u.put("status", status);
         u.put("emptyPwd", user.loginPassword == null || user.loginPassword.isEmpty());
-        u.put("openAcctApplyStatus", applyEditable(status));
+        u.put("openAcctApplyStatus", applyEditable(status) || current != null && current.openAcctApplyStatus);
         List<Map<String, Object>> merchants = merchantList(state, user.userId);
         u.put("merchantList", merchants.isEmpty() ? null : merchants);
         Map<String, Object> login = new LinkedHashMap<>();

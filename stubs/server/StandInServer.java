@@ -225,6 +225,7 @@ public final class StandInServer {
         StatisticsEndpoints.register(this);
         MyEndpoints.register(this);
         SmsConfirmEndpoints.register(this);
+        OpenAccountEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -306,6 +307,22 @@ public final class StandInServer {
             throw new IllegalArgumentException("No merchant " + merchantNo);
         }
         m.disableStatus = disabled ? "0" : "1";
+    }
+
+    /**
+     * The back office's audit of the account-opening application of the merchant registered to this phone: approved
+     * (opened), or rejected with a reason, correctable when merchant/modify*MerchantInfo may resubmit it.
+     */
+    public synchronized void auditOpening(String regPhone, boolean approved, String reason, boolean correctable) {
+        for (State.Merchant m : state.merchants) {
+            if (regPhone.equals(m.regPhone) && "0".equals(m.status)) {
+                m.status = approved ? "1" : "-1";
+                m.auditMessage = approved ? "" : reason;
+                m.openAcctApplyStatus = !approved && correctable;
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No application in audit for " + regPhone);
     }
 
     /** What sysGlobalConfig/getContinueRegisterShow answers: "ON" or "OFF". */

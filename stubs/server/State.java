@@ -14,8 +14,10 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** Everything the server knows. Field names follow seed.json; times are placed relative to today on load. */
 final class State {
@@ -47,6 +49,8 @@ final class State {
         String regPhone;
         String disableStatus;   // "0" disabled, "1" enabled
         boolean appealOpen;     // an appeal is waiting to be handled
+        String auditMessage;    // why the account-opening application was rejected
+        boolean openAcctApplyStatus;   // a rejected application may be corrected (merchant/modify*MerchantInfo)
         String cardBindingInformation;
         int isBindShop;
         List<String> permissionList = new ArrayList<>();
@@ -103,6 +107,17 @@ final class State {
         transient LocalDateTime readTime;
     }
 
+    /** An account-opening form: the user's draft of a type, then the application of the merchant it opens. */
+    static final class Application {
+        String userId;
+        String merchantType;    // A person, B individual business, C enterprise
+        JsonObject form = new JsonObject();   // as OpenAccountRequestEntity#toJson sends it
+        String merchantId;      // set once submitted
+        boolean submitted;
+        String token;           // an apply waiting for its SMS code (openAcct*Verify)
+        String txnSeqno;
+    }
+
     static final class Appeal {
         String phone;
         String merchantId;
@@ -132,10 +147,13 @@ final class State {
     List<JsonObject> articles = new ArrayList<>();
     JsonArray cityTree = new JsonArray();
     JsonObject globalInfo = new JsonObject();
+    List<JsonObject> agreements = new ArrayList<>();
+    List<Application> applications = new ArrayList<>();
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
     transient Map<String, SmsConfirmEndpoints.Pending> pendingSms = new HashMap<>();
+    transient Set<String> verifiedRegPhones = new HashSet<>();   // phone + "/regPhone:" + merchant type
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");

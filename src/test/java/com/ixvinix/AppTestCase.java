@@ -42,7 +42,8 @@ public abstract class AppTestCase {
             "com.ixvinix.data.AccountInfoLogic", "com.ixvinix.data.AppViewModelFactory",
             "com.ixvinix.launch.data.AppViewModelFactory", "com.ixvinix.home.data.AppViewModelFactory",
             "com.ixvinix.trade.data.AppViewModelFactory", "com.ixvinix.statistics.data.AppViewModelFactory",
-            "com.ixvinix.my.data.AppViewModelFactory", "com.ixvinix.common.data.AppViewModelFactory"};
+            "com.ixvinix.my.data.AppViewModelFactory", "com.ixvinix.common.data.AppViewModelFactory",
+            "com.ixvinix.openaccount.data.AppViewModelFactory"};
 
     protected StandInServer server;
     protected Application app;
@@ -134,6 +135,17 @@ public abstract class AppTestCase {
         Ui.click(select, merchantName);
         Ui.click(select, "下一步");
         return home();
+    }
+
+    /** Logs in as a seeded user, picks the merchant on the merchant choice, and the merchant's status opens the page. */
+    protected <T extends Activity> T logIn(String phone, String merchantName, Class<T> page) {
+        launch();
+        submitPasswordLogin(next(LoginActivity.class), phone);
+        SelectMerchantActivity select = next(SelectMerchantActivity.class);
+        waitFor(() -> Ui.texts(select).contains(merchantName));
+        Ui.click(select, merchantName);
+        Ui.click(select, "下一步");
+        return next(page);
     }
 
     /** The main screen once its home tab greets the merchant. */
