@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15, J16, J22, J24: from the login of a merchant not yet opened, or in audit, to the form or the main screen. */
+/** J15, J16, J22, J23 (view), J24: from the login of a merchant not yet opened, or in audit, to the form or the main screen. */
 public class OpenAccountStartTest extends AppTestCase {
 
     /** Launches the app and logs in with a seeded user without a merchant: the type choice opens. */
@@ -73,6 +73,17 @@ public class OpenAccountStartTest extends AppTestCase {
         waitFor(() -> Ui.texts(audit).contains("失败原因为：证件照片不清晰"));
         assertTrue(Ui.texts(audit).contains("修改资料"));
         assertFalse("no refresh once decided", Ui.texts(audit).contains("刷新"));
+    }
+
+    @Test
+    public void submittedApplicationOpensInTheFormForViewing() {
+        OpenAccountAuditActivity audit = logIn("13800000013", "张三", OpenAccountAuditActivity.class);
+        waitFor(() -> Ui.texts(audit).contains("查看资料"));
+        Ui.click(audit, "查看资料");
+        PersonOpenAccountActivity form = next(PersonOpenAccountActivity.class);
+        assertEquals(1, form.getIntent().getIntExtra("pageStatus", -1));
+        waitFor(() -> Ui.texts(form).contains("330106199001011234"));
+        assertTrue(Ui.texts(form).containsAll(java.util.Arrays.asList("浙江省-杭州市-西湖区", "招商银行", "622588000000013")));
     }
 
     @Test
