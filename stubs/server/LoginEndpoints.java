@@ -44,8 +44,8 @@ final class LoginEndpoints {
         String status = m == null ? "-8" : m.status;
         result.put("status", status);
         result.put("merchantType", m == null ? "" : m.merchantType);
-        result.put("openAcctApplyStatus", String.valueOf(applyEditable(status)));
-        result.put("message", "");
+        result.put("openAcctApplyStatus", String.valueOf(applyEditable(status) || m != null && m.openAcctApplyStatus));
+        result.put("message", m == null || m.auditMessage == null ? "" : m.auditMessage);
         result.put("disableStatus", m == null ? "1" : m.disableStatus);
         result.put("hasNoHandleAppeal", String.valueOf(m != null && m.appealOpen));
         return result;
@@ -56,13 +56,18 @@ final class LoginEndpoints {
         if (call.state.userByPhone(phone) == null) {
             throw new Failure("PM000102", "该手机号未注册");
         }
-        String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
-        call.state.smsCodes.put(phone, new State.SmsCode(code, purpose, System.currentTimeMillis()));
+        issueCode(call, phone, purpose);
         return null;
     }
 
+    /** "Sends" a new code to the phone for this purpose; the tests read it with StandInServer.smsCode. */
+    static void issueCode(Call call, String phone, String purpose) {
+        String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
+        call.state.smsCodes.put(phone, new State.SmsCode(code, purpose, System.currentTimeMillis()));
+    }
+
     /** Checks and uses up the code last sent to the phone for this purpose. */
-    private static void useCode(Call call, String phone, String purpose, String code) {
+    static void useCode(Call call, String phone, String purpose, String code) {
         State.SmsCode sent = call.state.smsCodes.get(phone);
         if (sent == null || !sent.purpose.equals(purpose)) {
             throw new Failure("PM000201", "请先获取验证码");
@@ -205,7 +210,7 @@ final class LoginEndpoints {
         u.put("phone", user.phone);
         u.put("status", status);
         u.put("emptyPwd", user.loginPassword == null || user.loginPassword.isEmpty());
-        u.put("openAcctApplyStatus", applyEditable(status));
+        u.put("openAcctApplyStatus", applyEditable(status) || current != null && current.openAcctApplyStatus);
         List<Map<String, Object>> merchants = merchantList(state, user.userId);
         u.put("merchantList", merchants.isEmpty() ? null : merchants);
         Map<String, Object> login = new LinkedHashMap<>();
