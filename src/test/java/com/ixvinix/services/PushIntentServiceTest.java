@@ -13,6 +13,7 @@ import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
 import com.ixvinix.launch.ui.MainActivity;
 import com.ixvinix.launch.ui.SplashActivity;
+import com.ixvinix.openaccount.ui.audit.OpenAccountAuditActivity;
 import com.taobao.sophix.SophixManager;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4 and J3: pushes reach PushIntentService through the push SDK's service, which the app starts at its start. */
+/** J4, J5 and J3: pushes reach PushIntentService through the push SDK's service, which the app starts at its start. */
 public class PushIntentServiceTest extends AppTestCase {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
@@ -86,6 +87,18 @@ public class PushIntentServiceTest extends AppTestCase {
         runStartedServices();
 
         assertEquals(Collections.singletonList("收款成功8.00元"), spokenOnceTheEngineIsReady());
+    }
+
+    @Test
+    public void auditPushRefreshesTheAuditPage() {
+        OpenAccountAuditActivity audit = logIn("13800000013", "张三", OpenAccountAuditActivity.class);
+        runStartedServices();
+        waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
+        server.auditOpening("13800000013", false, "证件照片不清晰", true);
+        PushService.transmit("{\"businessType\":\"mes_type_openacct_notpass\"}");
+        runStartedServices();
+
+        waitFor(() -> Ui.texts(audit).contains("失败原因为：证件照片不清晰"));
     }
 
     @Test
