@@ -59,6 +59,12 @@ public abstract class AppTestCase {
 
     @After
     public void dropSingletons() throws Exception {
+        // Answers still on their way land in this test, while the login they belong to is still here.
+        long end = System.currentTimeMillis() + 300;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         for (String name : SINGLETONS) {
             Class<?> cls = Class.forName(name);
             for (Field field : cls.getDeclaredFields()) {
