@@ -51,7 +51,7 @@ final class LoginEndpoints {
         return result;
     }
 
-    private static Object sendCode(Call call, String purpose) {
+    static Object sendCode(Call call, String purpose) {
         String phone = phone(call, "phone");
         if (call.state.userByPhone(phone) == null) {
             throw new Failure("PM000102", "该手机号未注册");
@@ -62,7 +62,7 @@ final class LoginEndpoints {
     }
 
     /** Checks and uses up the code last sent to the phone for this purpose. */
-    private static void useCode(Call call, String phone, String purpose, String code) {
+    static void useCode(Call call, String phone, String purpose, String code) {
         State.SmsCode sent = call.state.smsCodes.get(phone);
         if (sent == null || !sent.purpose.equals(purpose)) {
             throw new Failure("PM000201", "请先获取验证码");

@@ -195,6 +195,7 @@ public final class StandInServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, Handler> pages = new HashMap<>();
     private State state = State.load();
 
     private StandInServer(int port) throws IOException {
@@ -203,6 +204,7 @@ public final class StandInServer {
         TradeEndpoints.register(this);
         StatisticsEndpoints.register(this);
         MyEndpoints.register(this);
+        SettingsEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -296,6 +298,16 @@ public final class StandInServer {
         routes.put(path, new Route(needsLogin, handler));
     }
 
+    /** Registers a page a browser opens with GET, no login: the handler gets the query's fields and returns HTML. */
+    void onPage(String path, Handler handler) {
+        pages.put(path, handler);
+    }
+
+    /** The address of a page on this server, as the app's web view opens it. */
+    String pageUrl(String path) {
+        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/" + path;
+    }
+
     String newToken() {
         byte[] bytes = new byte[16];
         random.nextBytes(bytes);
@@ -311,6 +323,10 @@ public final class StandInServer {
             String path = ex.getRequestURI().getPath();
             while (path.startsWith("/")) {
                 path = path.substring(1);
+            }
+            if ("GET".equals(ex.getRequestMethod()) && pages.containsKey(path)) {
+                page(ex, pages.get(path));
+                return;
             }
             Route route = routes.get(path);
             if (route == null || !"POST".equals(ex.getRequestMethod())) {
@@ -342,6 +358,35 @@ public final class StandInServer {
             return gson.toJson(envelope(OK, "操作成功", route.handler.handle(new Call(params, session))));
         } catch (Failure f) {
             return gson.toJson(envelope(f.code, f.getMessage(), null));
+        }
+    }
+
+    /** Answers a page: its HTML, or the failure's message with status 400. */
+    private void page(HttpExchange ex, Handler handler) throws IOException {
+        JsonObject params = new JsonObject();
+        String query = ex.getRequestURI().getRawQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        int status = 200;
+        String html;
+        synchronized (this) {
+            try {
+                html = String.valueOf(handler.handle(new Call(params, null)));
+            } catch (Failure f) {
+                status = 400;
+                html = "<html><body><p>" + f.getMessage() + "</p></body></html>";
+            }
+        }
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

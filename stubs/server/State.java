@@ -52,6 +52,8 @@ final class State {
         List<String> permissionList = new ArrayList<>();
         Account account = new Account();
         Map<String, String> settings = new HashMap<>();
+        Map<String, String> moreSettings = new HashMap<>();   // merchantMoreSetting: configCode -> value
+        JsonObject papAgree;    // the password-free payment agreement; null: never signed or closed
     }
 
     static final class Employee {
@@ -122,6 +124,8 @@ final class State {
     }
 
     JsonObject version;
+    List<JsonObject> versionHistory = new ArrayList<>();   // releases before version, newest first
+    JsonObject papAgreeTerms;
     String continueRegisterShow;
     List<User> users = new ArrayList<>();
     List<Merchant> merchants = new ArrayList<>();
@@ -135,6 +139,7 @@ final class State {
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
+    transient Map<String, String> papGatewayTickets = new HashMap<>();   // signing page ticket -> merchantId
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");
@@ -149,6 +154,7 @@ final class State {
         }
         state.smsCodes = new HashMap<>();
         state.appeals = new ArrayList<>();
+        state.papGatewayTickets = new HashMap<>();
         LocalDateTime now = LocalDateTime.now().withNano(0);
         for (Trade t : state.trades) {
             t.createTime = place(t.daysAgo, t.time, now);
