@@ -56,9 +56,14 @@ final class LoginEndpoints {
         if (call.state.userByPhone(phone) == null) {
             throw new Failure("PM000102", "该手机号未注册");
         }
+        issueCode(call, phone, purpose);
+        return null;
+    }
+
+    /** "Sends" a new code to the phone for this purpose; the tests read it with StandInServer.smsCode. */
+    static void issueCode(Call call, String phone, String purpose) {
         String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
         call.state.smsCodes.put(phone, new State.SmsCode(code, purpose, System.currentTimeMillis()));
-        return null;
     }
 
     /** Checks and uses up the code last sent to the phone for this purpose. */

@@ -39,10 +39,10 @@ final class SettingsEndpoints {
         server.on("papAgree/findMerchantPapSign", true, SettingsEndpoints::papSignInfo);
         server.on("papAgree/getQYShowPage", true, call -> showPage(call, false));
         server.on("papAgree/getJYShowPage", true, call -> showPage(call, true));
-        server.on("papAgree/papSign", true, call -> papSign(call, server));
-        server.on("papAgree/papSignUpdate", true, call -> papSignUpdate(call, server));
+        server.on("papAgree/papSign", true, SettingsEndpoints::papSign);
+        server.on("papAgree/papSignUpdate", true, call -> gateway(call, agreementOwner(call)));
         server.on("papAgree/papSignClose", true, SettingsEndpoints::papSignClose);
-        server.onPage("papAgree/gateway", SettingsEndpoints::gatewayPage);
+        server.onGet("papAgree/gateway", SettingsEndpoints::gatewayPage);
     }
 
     /** A first login password, for an account that has none. */
@@ -139,7 +139,7 @@ final class SettingsEndpoints {
 
     private static Object moreSetting(Call call) {
         String code = moreSettingCode(call);
-        return call.merchant().moreSettings.getOrDefault(code, MORE_SETTINGS.get(code));
+        return call.merchant().settings.getOrDefault(code, MORE_SETTINGS.get(code));
     }
 
     private static Object saveMoreSetting(Call call) {
@@ -148,7 +148,7 @@ final class SettingsEndpoints {
         if (!"ON".equals(value) && !"OFF".equals(value)) {
             throw new Failure(StandInServer.BAD_REQUEST, "配置值只能为ON或OFF");
         }
-        call.merchant().moreSettings.put(code, value);
+        call.merchant().settings.put(code, value);
         return value;
     }
 
@@ -207,16 +207,12 @@ final class SettingsEndpoints {
         return page;
     }
 
-    private static Object papSign(Call call, StandInServer server) {
+    private static Object papSign(Call call) {
         State.Merchant m = call.merchant();
         if (m.papAgree != null) {
             throw new Failure("PM000601", "商户已签约免密支付");
         }
-        return gateway(call, server, m);
-    }
-
-    private static Object papSignUpdate(Call call, StandInServer server) {
-        return gateway(call, server, agreementOwner(call));
+        return gateway(call, m);
     }
 
     private static Object papSignClose(Call call) {
@@ -237,26 +233,26 @@ final class SettingsEndpoints {
     }
 
     /** com.ixvinix.entity.SignGateWayUrlDTO: the signing page, opened once with a new ticket. */
-    private static Object gateway(Call call, StandInServer server, State.Merchant m) {
+    private static Object gateway(Call call, State.Merchant m) {
         String ticket = call.newToken();
         call.state.papGatewayTickets.put(ticket, m.merchantId);
         Map<String, String> url = new LinkedHashMap<>();
-        url.put("gateway_url", server.pageUrl("papAgree/gateway?ticket=" + ticket));
+        url.put("gateway_url", call.url("papAgree/gateway?ticket=" + ticket));
         return url;
     }
 
     /** The signing page: signs a new agreement, or renews the merchant's, valid for the terms' months from now. */
-    private static Object gatewayPage(Call call) {
-        String merchantId = call.state.papGatewayTickets.remove(call.required("ticket", "签约凭证"));
+    private static StandInServer.Served gatewayPage(String path, Map<String, String> query, State state) {
+        String merchantId = state.papGatewayTickets.remove(String.valueOf(query.get("ticket")));
         if (merchantId == null) {
-            throw new Failure("PM000604", "签约链接已失效，请返回重新发起");
+            return page("签约链接已失效，请返回应用重新发起");
         }
-        State.Merchant m = call.state.merchant(merchantId);
-        JsonObject terms = call.state.papAgreeTerms;
+        State.Merchant m = state.merchant(merchantId);
+        JsonObject terms = state.papAgreeTerms;
         LocalDateTime now = LocalDateTime.now().withNano(0);
         if (m.papAgree == null) {
             m.papAgree = new JsonObject();
-            m.papAgree.addProperty("id", call.newToken());
+            m.papAgree.addProperty("id", m.merchantId + now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")));
             m.papAgree.addProperty("merchantId", m.merchantId);
             m.papAgree.addProperty("papAgreeNo", "PAP" + now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + m.merchantId);
             m.papAgree.addProperty("agreementType", "PAP");
@@ -266,12 +262,16 @@ final class SettingsEndpoints {
             }
         }
         m.papAgree.addProperty("status", "SIGNED");
-        m.papAgree.addProperty("txnSeqno", call.newToken());
+        m.papAgree.addProperty("txnSeqno", "T" + now.format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + m.merchantId);
         m.papAgree.addProperty("signStartTime", now.format(TIME));
         m.papAgree.addProperty("signInvalidTime", now.plusMonths(terms.get("validMonths").getAsInt()).format(TIME));
         m.papAgree.addProperty("updateTime", now.format(TIME));
-        return "<html><head><meta charset=\"utf-8\"><title>免密支付</title></head><body><h3>签约成功</h3><p>"
-                + m.merchantName + " 已开通免密支付，有效期至" + m.papAgree.get("signInvalidTime").getAsString()
-                + "</p><p>请返回应用</p></body></html>";
+        return page("签约成功：" + m.merchantName + " 已开通免密支付，有效期至" + m.papAgree.get("signInvalidTime").getAsString()
+                + "，请返回应用");
+    }
+
+    private static StandInServer.Served page(String message) {
+        String html = "<html><head><meta charset=\"utf-8\"><title>免密支付</title></head><body><p>" + message + "</p></body></html>";
+        return new StandInServer.Served("text/html;charset=utf-8", html.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 }

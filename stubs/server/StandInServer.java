@@ -76,6 +76,21 @@ public final class StandInServer {
         }
     }
 
+    /** A page or file served by GET (a web page the app opens, an image it downloads); null: 404. */
+    interface Resource {
+        Served serve(String path, Map<String, String> query, State state);
+    }
+
+    static final class Served {
+        final String contentType;
+        final byte[] body;
+
+        Served(String contentType, byte[] body) {
+            this.contentType = contentType;
+            this.body = body;
+        }
+    }
+
     private static final class Route {
         final boolean needsLogin;
         final Handler handler;
@@ -180,6 +195,11 @@ public final class StandInServer {
             return StandInServer.this.newToken();
         }
 
+        /** The address of a GET path on this server, for answers that hand the app a URL. */
+        String url(String path) {
+            return "http://127.0.0.1:" + port + "/" + path;
+        }
+
         Session openSession(State.User user) {
             Session s = new Session(newToken(), user.userId);
             sessions.put(s.token, s);
@@ -195,7 +215,7 @@ public final class StandInServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
-    private final Map<String, Handler> pages = new HashMap<>();
+    private final Map<String, Resource> resources = new HashMap<>();
     private State state = State.load();
 
     private StandInServer(int port) throws IOException {
@@ -204,6 +224,8 @@ public final class StandInServer {
         TradeEndpoints.register(this);
         StatisticsEndpoints.register(this);
         MyEndpoints.register(this);
+        SmsConfirmEndpoints.register(this);
+        TradeDetailEndpoints.register(this);
         SettingsEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -298,14 +320,9 @@ public final class StandInServer {
         routes.put(path, new Route(needsLogin, handler));
     }
 
-    /** Registers a page a browser opens with GET, no login: the handler gets the query's fields and returns HTML. */
-    void onPage(String path, Handler handler) {
-        pages.put(path, handler);
-    }
-
-    /** The address of a page on this server, as the app's web view opens it. */
-    String pageUrl(String path) {
-        return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + port + "/" + path;
+    /** Registers a GET path (its first segments; the rest of the request's path is ignored). */
+    void onGet(String path, Resource resource) {
+        resources.put(path, resource);
     }
 
     String newToken() {
@@ -324,8 +341,8 @@ public final class StandInServer {
             while (path.startsWith("/")) {
                 path = path.substring(1);
             }
-            if ("GET".equals(ex.getRequestMethod()) && pages.containsKey(path)) {
-                page(ex, pages.get(path));
+            if ("GET".equals(ex.getRequestMethod())) {
+                get(ex, path);
                 return;
             }
             Route route = routes.get(path);
@@ -348,6 +365,35 @@ public final class StandInServer {
         }
     }
 
+    private void get(HttpExchange ex, String path) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        for (String pair : raw == null ? new String[0] : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        Served served = null;
+        for (Map.Entry<String, Resource> e : resources.entrySet()) {
+            if (path.equals(e.getKey()) || path.startsWith(e.getKey() + "/")) {
+                synchronized (this) {
+                    served = e.getValue().serve(path, query, state);
+                }
+            }
+        }
+        if (served == null) {
+            send(ex, 404, "Not Found: " + path);
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", served.contentType);
+        ex.sendResponseHeaders(200, served.body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(served.body);
+        }
+    }
+
     /** Runs the handler and writes the answer's JSON, both under the server's lock. */
     private synchronized String dispatch(Route route, JsonObject params, String token) {
         Session session = token == null ? null : sessions.get(token);
@@ -358,35 +404,6 @@ public final class StandInServer {
             return gson.toJson(envelope(OK, "操作成功", route.handler.handle(new Call(params, session))));
         } catch (Failure f) {
             return gson.toJson(envelope(f.code, f.getMessage(), null));
-        }
-    }
-
-    /** Answers a page: its HTML, or the failure's message with status 400. */
-    private void page(HttpExchange ex, Handler handler) throws IOException {
-        JsonObject params = new JsonObject();
-        String query = ex.getRequestURI().getRawQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                params.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        int status = 200;
-        String html;
-        synchronized (this) {
-            try {
-                html = String.valueOf(handler.handle(new Call(params, null)));
-            } catch (Failure f) {
-                status = 400;
-                html = "<html><body><p>" + f.getMessage() + "</p></body></html>";
-            }
-        }
-        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "text/html;charset=utf-8");
-        ex.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(bytes);
         }
     }
 

@@ -52,7 +52,6 @@ final class State {
         List<String> permissionList = new ArrayList<>();
         Account account = new Account();
         Map<String, String> settings = new HashMap<>();
-        Map<String, String> moreSettings = new HashMap<>();   // merchantMoreSetting: configCode -> value
         JsonObject papAgree;    // the password-free payment agreement; null: never signed or closed
     }
 
@@ -78,6 +77,9 @@ final class State {
         String remarks;
         String orderId;
         String counterparty;
+        String originalTradeId; // a refund's original trade
+        Integer settlementStatus; // 1 to settle, 2 settled, 6 failed, 7 in progress; 4/5 worked out from refunds
+        String payMode;         // WECHAT_NATIVE, ALIPAY_NATIVE, BANK_QUICK...
         transient LocalDateTime createTime;
 
         double signedAmount() {
@@ -139,6 +141,7 @@ final class State {
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
+    transient Map<String, SmsConfirmEndpoints.Pending> pendingSms = new HashMap<>();
     transient Map<String, String> papGatewayTickets = new HashMap<>();   // signing page ticket -> merchantId
 
     static State load() {
@@ -247,6 +250,26 @@ final class State {
         List<Trade> list = new ArrayList<>();
         for (Trade t : trades) {
             if (t.merchantId.equals(merchantId)) {
+                list.add(t);
+            }
+        }
+        return list;
+    }
+
+    Trade trade(String tradeDetailId) {
+        for (Trade t : trades) {
+            if (t.tradeDetailId.equals(tradeDetailId)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The trade's refunds, in seed order. */
+    List<Trade> refundsOf(String tradeDetailId) {
+        List<Trade> list = new ArrayList<>();
+        for (Trade t : trades) {
+            if (tradeDetailId.equals(t.originalTradeId)) {
                 list.add(t);
             }
         }

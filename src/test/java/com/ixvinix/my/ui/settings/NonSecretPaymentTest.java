@@ -134,7 +134,7 @@ public class NonSecretPaymentTest extends AppTestCase {
         Intent protocol = shadowOf(app).peekNextStartedActivity();
         String page = signOnTheGatewayPage("更新签约日期");
         assertTrue(page, page.contains("签约成功"));
-        assertTrue("a link signs once", get(protocol.getStringExtra("url")).startsWith("400 "));
+        assertTrue("a link signs once", get(protocol.getStringExtra("url")).contains("签约链接已失效"));
 
         controller.pause().resume();
         waitFor(() -> Ui.texts(confirm).contains(LocalDate.now() + "至" + LocalDate.now().plusMonths(12)));

@@ -67,7 +67,7 @@ public class SettingsTest extends AppTestCase {
 
     @Test
     public void flowDownloadSmsSwitchTurnsOnOnlyWhenTheServerTakesItAndTheTradeTabFollowsIt() {
-        MainActivity main = logIn("13800000001");
+        MainActivity main = logIn("13800000002", "示例餐厅");
         SettingActivity settings = openSettings(main);
         CompoundButton sms = settings.findViewById(R.id.ls_ios);
         assertFalse(sms.isChecked());
