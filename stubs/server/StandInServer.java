@@ -226,6 +226,8 @@ public final class StandInServer {
         MyEndpoints.register(this);
         SmsConfirmEndpoints.register(this);
         TradeDetailEndpoints.register(this);
+        OpenAccountEndpoints.register(this);
+        LogEndpoints.register(this);
         SettingsEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
@@ -285,6 +287,11 @@ public final class StandInServer {
         return user == null ? null : user.clientId;
     }
 
+    /** The crash logs mobileClientLog/addMobileClinicLog kept, oldest first. */
+    public synchronized List<Map<String, String>> clientLogs() {
+        return new ArrayList<>(state.clientLogs);
+    }
+
     /** Whether the merchant registered to this phone has an appeal waiting (mch-appeal/addAppeal sets it). */
     public synchronized boolean hasOpenAppeal(String phone) {
         for (State.Merchant m : state.merchants) {
@@ -308,6 +315,22 @@ public final class StandInServer {
             throw new IllegalArgumentException("No merchant " + merchantNo);
         }
         m.disableStatus = disabled ? "0" : "1";
+    }
+
+    /**
+     * The back office's audit of the account-opening application of the merchant registered to this phone: approved
+     * (opened), or rejected with a reason, correctable when merchant/modify*MerchantInfo may resubmit it.
+     */
+    public synchronized void auditOpening(String regPhone, boolean approved, String reason, boolean correctable) {
+        for (State.Merchant m : state.merchants) {
+            if (regPhone.equals(m.regPhone) && "0".equals(m.status)) {
+                m.status = approved ? "1" : "-1";
+                m.auditMessage = approved ? "" : reason;
+                m.openAcctApplyStatus = !approved && correctable;
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No application in audit for " + regPhone);
     }
 
     /** What sysGlobalConfig/getContinueRegisterShow answers: "ON" or "OFF". */
