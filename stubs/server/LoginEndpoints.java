@@ -51,7 +51,7 @@ final class LoginEndpoints {
         return result;
     }
 
-    private static Object sendCode(Call call, String purpose) {
+    static Object sendCode(Call call, String purpose) {
         String phone = phone(call, "phone");
         if (call.state.userByPhone(phone) == null) {
             throw new Failure("PM000102", "该手机号未注册");

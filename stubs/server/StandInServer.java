@@ -228,6 +228,7 @@ public final class StandInServer {
         TradeDetailEndpoints.register(this);
         OpenAccountEndpoints.register(this);
         LogEndpoints.register(this);
+        SettingsEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

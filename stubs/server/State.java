@@ -56,6 +56,7 @@ final class State {
         List<String> permissionList = new ArrayList<>();
         Account account = new Account();
         Map<String, String> settings = new HashMap<>();
+        JsonObject papAgree;    // the password-free payment agreement; null: never signed or closed
     }
 
     static final class Employee {
@@ -140,6 +141,8 @@ final class State {
     }
 
     JsonObject version;
+    List<JsonObject> versionHistory = new ArrayList<>();   // releases before version, newest first
+    JsonObject papAgreeTerms;
     String continueRegisterShow;
     List<User> users = new ArrayList<>();
     List<Merchant> merchants = new ArrayList<>();
@@ -158,6 +161,7 @@ final class State {
     transient List<Map<String, String>> clientLogs = new ArrayList<>();
     transient Map<String, SmsConfirmEndpoints.Pending> pendingSms = new HashMap<>();
     transient Set<String> verifiedRegPhones = new HashSet<>();   // phone + "/regPhone:" + merchant type
+    transient Map<String, String> papGatewayTickets = new HashMap<>();   // signing page ticket -> merchantId
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");
@@ -173,6 +177,7 @@ final class State {
         state.smsCodes = new HashMap<>();
         state.appeals = new ArrayList<>();
         state.clientLogs = new ArrayList<>();
+        state.papGatewayTickets = new HashMap<>();
         LocalDateTime now = LocalDateTime.now().withNano(0);
         for (Trade t : state.trades) {
             t.createTime = place(t.daysAgo, t.time, now);
