@@ -53,6 +53,11 @@ public final class StandInServer {
         Object handle(Call call);
     }
 
+    /** A file served by GET under a prefix: its bytes, or null when there is none. */
+    interface FileHandler {
+        byte[] get(State state, String name);
+    }
+
     /** A failed call: its code and Chinese message go back in the envelope. */
     static final class Failure extends RuntimeException {
         private static final long serialVersionUID = 1L;
@@ -195,6 +200,7 @@ public final class StandInServer {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
+    private final Map<String, FileHandler> files = new HashMap<>();
     private State state = State.load();
 
     private StandInServer(int port) throws IOException {
@@ -204,6 +210,7 @@ public final class StandInServer {
         StatisticsEndpoints.register(this);
         MyEndpoints.register(this);
         TradeDetailEndpoints.register(this);
+        ExportEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -287,6 +294,11 @@ public final class StandInServer {
         m.disableStatus = disabled ? "0" : "1";
     }
 
+    /** Sets one of the merchant's settings (merchantMoreSetting), e.g. flow_export_sms_verify "ON" / "OFF". */
+    public synchronized void setMerchantSetting(String merchantNo, String code, String value) {
+        state.merchantByNo(merchantNo).settings.put(code, value);
+    }
+
     /** What sysGlobalConfig/getContinueRegisterShow answers: "ON" or "OFF". */
     public synchronized void setContinueRegisterShow(boolean show) {
         state.continueRegisterShow = show ? "ON" : "OFF";
@@ -295,6 +307,11 @@ public final class StandInServer {
     /** Registers an endpoint; needsLogin: an unknown Authorization token gets PM000503. */
     void on(String path, boolean needsLogin, Handler handler) {
         routes.put(path, new Route(needsLogin, handler));
+    }
+
+    /** Serves files by GET under the path prefix (no login: image loaders send no token). */
+    void onGet(String prefix, FileHandler handler) {
+        files.put(prefix, handler);
     }
 
     String newToken() {
@@ -313,6 +330,10 @@ public final class StandInServer {
             while (path.startsWith("/")) {
                 path = path.substring(1);
             }
+            if ("GET".equals(ex.getRequestMethod())) {
+                sendFile(ex, path);
+                return;
+            }
             Route route = routes.get(path);
             if (route == null || !"POST".equals(ex.getRequestMethod())) {
                 send(ex, 404, "Not Found: " + path);
@@ -330,6 +351,26 @@ public final class StandInServer {
             send(ex, 200, des.encode(reply));
         } catch (RuntimeException e) {
             send(ex, 500, "Stand-in server error: " + e);
+        }
+    }
+
+    private void sendFile(HttpExchange ex, String path) throws IOException {
+        byte[] bytes = null;
+        for (Map.Entry<String, FileHandler> e : files.entrySet()) {
+            if (path.startsWith(e.getKey())) {
+                synchronized (this) {
+                    bytes = e.getValue().get(state, path.substring(e.getKey().length()));
+                }
+            }
+        }
+        if (bytes == null) {
+            send(ex, 404, "Not Found: " + path);
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", path.endsWith(".png") ? "image/png" : "application/octet-stream");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 

@@ -138,6 +138,8 @@ final class State {
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
+    transient Map<String, Long> exportVerifiedAt = new HashMap<>();    // merchantId -> when its flow export SMS was checked
+    transient List<Map<String, Object>> exportRecords = new ArrayList<>();
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");
@@ -152,6 +154,8 @@ final class State {
         }
         state.smsCodes = new HashMap<>();
         state.appeals = new ArrayList<>();
+        state.exportVerifiedAt = new HashMap<>();
+        state.exportRecords = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now().withNano(0);
         for (Trade t : state.trades) {
             t.createTime = place(t.daysAgo, t.time, now);

@@ -18,7 +18,7 @@ import server.StandInServer.Failure;
 final class TradeEndpoints {
     static final int PAGE_SIZE = 10;
 
-    private static final Map<String, String> TYPE_NAMES = new HashMap<>();
+    static final Map<String, String> TYPE_NAMES = new HashMap<>();
 
     static {
         TYPE_NAMES.put("PAY", "收款");
