@@ -299,6 +299,11 @@ public final class StandInServer {
         state.merchantByNo(merchantNo).settings.put(code, value);
     }
 
+    /** Whether an export or e-receipt application to this email was recorded. */
+    public synchronized boolean hasExportRecord(String email) {
+        return state.exportRecords.stream().anyMatch(r -> email.equals(r.get("email")));
+    }
+
     /** What sysGlobalConfig/getContinueRegisterShow answers: "ON" or "OFF". */
     public synchronized void setContinueRegisterShow(boolean show) {
         state.continueRegisterShow = show ? "ON" : "OFF";

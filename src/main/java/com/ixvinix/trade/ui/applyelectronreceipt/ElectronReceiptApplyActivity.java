@@ -45,6 +45,11 @@ public class ElectronReceiptApplyActivity extends BaseActivity<ActivityElectronR
     }
 
     @Override
+    protected String rightActionTitle() {
+        return "申请记录";
+    }
+
+    @Override
     public int initVariableId() {
         return BR.viewModel;
     }
