@@ -56,7 +56,7 @@ public class TradeExportTest extends AppTestCase {
         MainActivity main = logIn(PHONE);
         Ui.click(main, "交易");
         Ui.click(main, "流水下载");
-        waitFor(() -> server.smsCode(PHONE) != null);
+        waitFor(() -> server.smsCode(PHONE) != null && Ui.texts(main).contains("短信验证"));
         String wrong = server.smsCode(PHONE).equals("000000") ? "111111" : "000000";
         Ui.type(main, "请输入验证码", wrong);
         Ui.click(main, "确定");
