@@ -229,6 +229,7 @@ public final class StandInServer {
         OpenAccountEndpoints.register(this);
         LogEndpoints.register(this);
         SettingsEndpoints.register(this);
+        ExportEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -331,6 +332,14 @@ public final class StandInServer {
             }
         }
         throw new IllegalArgumentException("No application in audit for " + regPhone);
+    /** Sets one of the merchant's settings (merchantMoreSetting), e.g. flow_export_sms_verify "ON" / "OFF". */
+    public synchronized void setMerchantSetting(String merchantNo, String code, String value) {
+        state.merchantByNo(merchantNo).settings.put(code, value);
+    }
+
+    /** Whether an export or e-receipt application to this email was recorded. */
+    public synchronized boolean hasExportRecord(String email) {
+        return state.exportRecords.stream().anyMatch(r -> email.equals(r.get("email")));
     }
 
     /** What sysGlobalConfig/getContinueRegisterShow answers: "ON" or "OFF". */

@@ -162,6 +162,8 @@ final class State {
     transient Map<String, SmsConfirmEndpoints.Pending> pendingSms = new HashMap<>();
     transient Set<String> verifiedRegPhones = new HashSet<>();   // phone + "/regPhone:" + merchant type
     transient Map<String, String> papGatewayTickets = new HashMap<>();   // signing page ticket -> merchantId
+    transient Map<String, Long> exportVerifiedAt = new HashMap<>();    // merchantId -> when its flow export SMS was checked
+    transient List<Map<String, Object>> exportRecords = new ArrayList<>();
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");
@@ -178,6 +180,8 @@ final class State {
         state.appeals = new ArrayList<>();
         state.clientLogs = new ArrayList<>();
         state.papGatewayTickets = new HashMap<>();
+        state.exportVerifiedAt = new HashMap<>();
+        state.exportRecords = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now().withNano(0);
         for (Trade t : state.trades) {
             t.createTime = place(t.daysAgo, t.time, now);
