@@ -332,6 +332,8 @@ public final class StandInServer {
             }
         }
         throw new IllegalArgumentException("No application in audit for " + regPhone);
+    }
+
     /** Sets one of the merchant's settings (merchantMoreSetting), e.g. flow_export_sms_verify "ON" / "OFF". */
     public synchronized void setMerchantSetting(String merchantNo, String code, String value) {
         state.merchantByNo(merchantNo).settings.put(code, value);
