@@ -33,6 +33,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import me.goldze.mvvmhabit.utils.DesUtil;
 
@@ -101,14 +103,29 @@ public final class StandInServer {
         }
     }
 
+    /** A file part of a multipart request. */
+    static final class Upload {
+        final String fileName;
+        final String contentType;
+        final byte[] bytes;
+
+        Upload(String fileName, String contentType, byte[] bytes) {
+            this.fileName = fileName;
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
     /** One request as a handler sees it. */
     final class Call {
         final JsonObject params;
+        final Map<String, Upload> files;
         final Session session;
         final State state;
 
-        Call(JsonObject params, Session session) {
+        Call(JsonObject params, Map<String, Upload> files, Session session) {
             this.params = params;
+            this.files = files;
             this.session = session;
             this.state = StandInServer.this.state;
         }
@@ -225,6 +242,7 @@ public final class StandInServer {
         StatisticsEndpoints.register(this);
         MyEndpoints.register(this);
         SmsConfirmEndpoints.register(this);
+        UploadEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");
@@ -275,6 +293,15 @@ public final class StandInServer {
     public synchronized String smsCode(String phone) {
         State.SmsCode code = state.smsCodes.get(phone);
         return code == null ? null : code.code;
+    }
+
+    /** The files merchant/upload stored, in upload order. */
+    public synchronized List<byte[]> uploads() {
+        List<byte[]> files = new ArrayList<>();
+        for (Upload upload : state.uploads.values()) {
+            files.add(upload.bytes);
+        }
+        return files;
     }
 
     /** The push client id login/updateCid stored for the user with this phone ("" after a logout), or null. */
@@ -348,12 +375,15 @@ public final class StandInServer {
                 send(ex, 404, "Not Found: " + path);
                 return;
             }
-            String body = new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8);
+            byte[] body = readAll(ex.getRequestBody());
+            String contentType = ex.getRequestHeaders().getFirst("Content-Type");
             String token = ex.getRequestHeaders().getFirst("Authorization");
             String reply;
             try {
-                JsonObject params = params(ex.getRequestHeaders().getFirst("Content-Type"), body);
-                reply = dispatch(route, params, token);
+                Map<String, Upload> files = new HashMap<>();
+                JsonObject params = contentType != null && contentType.startsWith("multipart/")
+                        ? multipart(contentType, body, files) : params(new String(body, StandardCharsets.UTF_8));
+                reply = dispatch(route, params, files, token);
             } catch (Failure f) {
                 reply = gson.toJson(envelope(f.code, f.getMessage(), null));
             }
@@ -393,21 +423,21 @@ public final class StandInServer {
     }
 
     /** Runs the handler and writes the answer's JSON, both under the server's lock. */
-    private synchronized String dispatch(Route route, JsonObject params, String token) {
+    private synchronized String dispatch(Route route, JsonObject params, Map<String, Upload> files, String token) {
         Session session = token == null ? null : sessions.get(token);
         if (route.needsLogin && session == null) {
             return gson.toJson(envelope(NOT_LOGGED_IN, "登录已失效，请重新登录", null));
         }
         try {
-            return gson.toJson(envelope(OK, "操作成功", route.handler.handle(new Call(params, session))));
+            return gson.toJson(envelope(OK, "操作成功", route.handler.handle(new Call(params, files, session))));
         } catch (Failure f) {
             return gson.toJson(envelope(f.code, f.getMessage(), null));
         }
     }
 
-    /** The request's JSON params: the decrypted {@code data} field of a form; multipart bodies carry none here. */
-    private JsonObject params(String contentType, String body) {
-        if (body.isEmpty() || (contentType != null && contentType.startsWith("multipart/"))) {
+    /** The request's JSON params: the decrypted {@code data} field of a form. */
+    private JsonObject params(String body) {
+        if (body.isEmpty()) {
             return new JsonObject();
         }
         String data = null;
@@ -429,6 +459,47 @@ public final class StandInServer {
         } catch (IllegalArgumentException | com.google.gson.JsonParseException e) {
             throw new Failure(BAD_REQUEST, "请求数据解密失败");
         }
+    }
+
+    /** A multipart body (uploads, sent without the DES layer): text parts become params, file parts go to files. */
+    private static JsonObject multipart(String contentType, byte[] body, Map<String, Upload> files) {
+        int at = contentType.indexOf("boundary=");
+        if (at < 0) {
+            throw new Failure(BAD_REQUEST, "请求数据格式错误");
+        }
+        String boundary = "--" + contentType.substring(at + "boundary=".length()).split(";")[0].replace("\"", "").trim();
+        // ISO-8859-1 maps each byte to one char, so the file parts' bytes come back unchanged
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        JsonObject params = new JsonObject();
+        for (String part : text.split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4);
+            if (content.endsWith("\r\n")) {
+                content = content.substring(0, content.length() - 2);
+            }
+            String name = headerParam(headers, "name");
+            if (name == null) {
+                continue;
+            }
+            String fileName = headerParam(headers, "filename");
+            if (fileName == null) {
+                params.addProperty(name, new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            } else {
+                Matcher type = Pattern.compile("(?i)content-type:\\s*([^\\r\\n]+)").matcher(headers);
+                files.put(name, new Upload(fileName, type.find() ? type.group(1).trim() : "application/octet-stream",
+                        content.getBytes(StandardCharsets.ISO_8859_1)));
+            }
+        }
+        return params;
+    }
+
+    private static String headerParam(String headers, String name) {
+        Matcher m = Pattern.compile("[; ]" + name + "=\"([^\"]*)\"").matcher(headers);
+        return m.find() ? m.group(1) : null;
     }
 
     private static Map<String, Object> envelope(String code, String msg, Object data) {
