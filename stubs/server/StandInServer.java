@@ -243,6 +243,9 @@ public final class StandInServer {
         MyEndpoints.register(this);
         SmsConfirmEndpoints.register(this);
         UploadEndpoints.register(this);
+        CardEndpoints.register(this);
+        BusinessEndpoints.register(this);
+        StaffEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

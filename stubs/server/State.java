@@ -53,6 +53,7 @@ final class State {
         List<String> permissionList = new ArrayList<>();
         Account account = new Account();
         Map<String, String> settings = new HashMap<>();
+        JsonObject llyAccount;  // the merchant's payment-channel account (businessContract/getMerchantLlyAccountInfo)
     }
 
     static final class Employee {
@@ -61,6 +62,7 @@ final class State {
         String merchantId;
         String empName;
         List<String> permissionList;   // null: the merchant's list
+        List<String> roleIdList;       // "1" manager, "2" staff; null: the merchant's manager
     }
 
     static final class Trade {
@@ -128,6 +130,10 @@ final class State {
     List<Merchant> merchants = new ArrayList<>();
     List<Employee> employees = new ArrayList<>();
     List<JsonObject> bankCards = new ArrayList<>();
+    List<JsonObject> cardRecords = new ArrayList<>();     // card bindings, unbindings and changes, oldest first
+    List<JsonObject> bankDictionary = new ArrayList<>();  // dicItemExt parentCode "bank"
+    List<JsonObject> branches = new ArrayList<>();        // common/queryCnapsCode
+    List<JsonObject> agreements = new ArrayList<>();      // what every merchant signed on opening
     List<Trade> trades = new ArrayList<>();
     List<Message> messages = new ArrayList<>();
     List<JsonObject> articles = new ArrayList<>();
@@ -138,6 +144,7 @@ final class State {
     transient List<Appeal> appeals = new ArrayList<>();
     transient Map<String, SmsConfirmEndpoints.Pending> pendingSms = new HashMap<>();
     transient Map<String, StandInServer.Upload> uploads = new LinkedHashMap<>();
+    transient Map<String, JsonObject> phoneChanges = new HashMap<>();
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");

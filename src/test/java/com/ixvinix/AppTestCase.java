@@ -5,6 +5,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 
 import com.ixvinix.launch.ui.MainActivity;
 import com.ixvinix.launch.ui.SplashActivity;
@@ -18,11 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import server.StandInServer;
 
@@ -45,6 +53,7 @@ public abstract class AppTestCase {
             "com.ixvinix.my.data.AppViewModelFactory", "com.ixvinix.common.data.AppViewModelFactory"};
 
     protected StandInServer server;
+    private final Map<Activity, ActivityController<?>> controllers = new HashMap<>();
     protected Application app;
 
     @Before
@@ -91,7 +100,31 @@ public abstract class AppTestCase {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        controllers.put(controller.get(), controller);
+        return controller.get();
+    }
+
+    /**
+     * The activity the caller started for a result (a picker): it is created and shown, the test works it, and what it
+     * set as its result goes back to the caller's onActivityResult.
+     */
+    protected <T extends Activity> void forResult(Activity caller, Class<T> cls, Consumer<T> work) {
+        waitFor(() -> shadowOf(caller).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        shadowOf(app).getNextStartedActivity();
+        assertEquals(cls.getName(), started.intent.getComponent().getClassName());
+        T picked = Robolectric.buildActivity(cls, started.intent).setup().get();
+        work.accept(picked);
+        assertTrue(cls.getSimpleName() + " did not finish", picked.isFinishing());
+        shadowOf(caller).receiveResult(started.intent, shadowOf(picked).getResultCode(), shadowOf(picked).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity comes back to the front (paused, then resumed), as when the one started above it finishes. */
+    protected void backTo(Activity activity) {
+        controllers.get(activity).pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the app as the launcher does and lets the 500 ms splash run out. */
@@ -134,6 +167,30 @@ public abstract class AppTestCase {
         Ui.click(select, merchantName);
         Ui.click(select, "下一步");
         return home();
+    }
+
+    /** Types the seeded pay password 123456 on the keyboard of the pay-password popup the activity shows. */
+    protected static void enterPayPassword(Activity activity) {
+        GridView keys = find(activity.getWindow().getDecorView(), GridView.class);
+        assertNotNull("no pay-password keyboard on " + activity.getClass().getSimpleName(), keys);
+        for (char digit : "123456".toCharArray()) {
+            int position = digit == '0' ? 10 : digit - '1';
+            keys.performItemClick(keys.getChildAt(position), position, position);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends View> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view) && view.isShown()) {
+            return cls.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The main screen once its home tab greets the merchant. */
