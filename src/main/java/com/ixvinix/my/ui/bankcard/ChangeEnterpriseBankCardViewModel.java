@@ -150,6 +150,7 @@ public class ChangeEnterpriseBankCardViewModel extends BaseViewModel<Repository>
         super.onCreate();
         // Every new instance starts on the enterprise account type.
         isLegalBank.set(false);
+        isIndividual.set("B".equals(model.getMerchatModel().getMerchantType()));
     }
 
     @Override
