@@ -15,6 +15,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -57,6 +58,7 @@ final class State {
         Account account = new Account();
         Map<String, String> settings = new HashMap<>();
         JsonObject papAgree;    // the password-free payment agreement; null: never signed or closed
+        JsonObject llyAccount;  // the merchant's payment-channel account (businessContract/getMerchantLlyAccountInfo)
     }
 
     static final class Employee {
@@ -65,6 +67,7 @@ final class State {
         String merchantId;
         String empName;
         List<String> permissionList;   // null: the merchant's list
+        List<String> roleIdList;       // "1" manager, "2" staff; null: the merchant's manager
     }
 
     static final class Trade {
@@ -148,12 +151,15 @@ final class State {
     List<Merchant> merchants = new ArrayList<>();
     List<Employee> employees = new ArrayList<>();
     List<JsonObject> bankCards = new ArrayList<>();
+    List<JsonObject> cardRecords = new ArrayList<>();     // card bindings, unbindings and changes, oldest first
+    List<JsonObject> bankDictionary = new ArrayList<>();  // dicItemExt parentCode "bank"
+    List<JsonObject> branches = new ArrayList<>();        // common/queryCnapsCode
+    List<JsonObject> agreements = new ArrayList<>();      // what every merchant signed on opening
     List<Trade> trades = new ArrayList<>();
     List<Message> messages = new ArrayList<>();
     List<JsonObject> articles = new ArrayList<>();
     JsonArray cityTree = new JsonArray();
     JsonObject globalInfo = new JsonObject();
-    List<JsonObject> agreements = new ArrayList<>();
     List<Application> applications = new ArrayList<>();
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
@@ -164,6 +170,8 @@ final class State {
     transient Map<String, String> papGatewayTickets = new HashMap<>();   // signing page ticket -> merchantId
     transient Map<String, Long> exportVerifiedAt = new HashMap<>();    // merchantId -> when its flow export SMS was checked
     transient List<Map<String, Object>> exportRecords = new ArrayList<>();
+    transient Map<String, StandInServer.Upload> uploads = new LinkedHashMap<>();
+    transient Map<String, JsonObject> phoneChanges = new HashMap<>();
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");
