@@ -186,6 +186,8 @@ public abstract class AppTestCase {
         Ui.click(select, merchantName);
         Ui.click(select, "下一步");
         return next(page);
+    }
+
     /** Types the seeded pay password 123456 on the keyboard of the pay-password popup the activity shows. */
     protected static void enterPayPassword(Activity activity) {
         GridView keys = find(activity.getWindow().getDecorView(), GridView.class);
