@@ -15,6 +15,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -49,12 +50,16 @@ final class State {
         String regPhone;
         String disableStatus;   // "0" disabled, "1" enabled
         boolean appealOpen;     // an appeal is waiting to be handled
+        String auditMessage;    // why the account-opening application was rejected
+        boolean openAcctApplyStatus;   // a rejected application may be corrected (merchant/modify*MerchantInfo)
         String cardBindingInformation;
         String merchantLegal;   // the legal person's name, which a payer types to confirm an enterprise payee
         int isBindShop;
         List<String> permissionList = new ArrayList<>();
         Account account = new Account();
         Map<String, String> settings = new HashMap<>();
+        JsonObject papAgree;    // the password-free payment agreement; null: never signed or closed
+        JsonObject llyAccount;  // the merchant's payment-channel account (businessContract/getMerchantLlyAccountInfo)
     }
 
     static final class Employee {
@@ -63,6 +68,7 @@ final class State {
         String merchantId;
         String empName;
         List<String> permissionList;   // null: the merchant's list
+        List<String> roleIdList;       // "1" manager, "2" staff; null: the merchant's manager
     }
 
     static final class Trade {
@@ -79,6 +85,9 @@ final class State {
         String remarks;
         String orderId;
         String counterparty;
+        String originalTradeId; // a refund's original trade
+        Integer settlementStatus; // 1 to settle, 2 settled, 6 failed, 7 in progress; 4/5 worked out from refunds
+        String payMode;         // WECHAT_NATIVE, ALIPAY_NATIVE, BANK_QUICK...
         transient LocalDateTime createTime;
 
         double signedAmount() {
@@ -104,6 +113,17 @@ final class State {
         String time;
         transient LocalDateTime createTime;
         transient LocalDateTime readTime;
+    }
+
+    /** An account-opening form: the user's draft of a type, then the application of the merchant it opens. */
+    static final class Application {
+        String userId;
+        String merchantType;    // A person, B individual business, C enterprise
+        JsonObject form = new JsonObject();   // as OpenAccountRequestEntity#toJson sends it
+        String merchantId;      // set once submitted
+        boolean submitted;
+        String token;           // an apply waiting for its SMS code (openAcct*Verify)
+        String txnSeqno;
     }
 
     static final class Appeal {
@@ -134,22 +154,36 @@ final class State {
     }
 
     JsonObject version;
+    List<JsonObject> versionHistory = new ArrayList<>();   // releases before version, newest first
+    JsonObject papAgreeTerms;
     String continueRegisterShow;
     List<User> users = new ArrayList<>();
     List<Merchant> merchants = new ArrayList<>();
     List<Employee> employees = new ArrayList<>();
     List<JsonObject> bankCards = new ArrayList<>();
+    List<JsonObject> cardRecords = new ArrayList<>();     // card bindings, unbindings and changes, oldest first
+    List<JsonObject> bankDictionary = new ArrayList<>();  // dicItemExt parentCode "bank"
+    List<JsonObject> branches = new ArrayList<>();        // common/queryCnapsCode
+    List<JsonObject> agreements = new ArrayList<>();      // what every merchant signed on opening
     List<Trade> trades = new ArrayList<>();
     List<Message> messages = new ArrayList<>();
     List<JsonObject> articles = new ArrayList<>();
     JsonArray cityTree = new JsonArray();
     JsonObject globalInfo = new JsonObject();
     List<B2bOrder> b2bOrders = new ArrayList<>();
+    List<Application> applications = new ArrayList<>();
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
+    transient List<Map<String, String>> clientLogs = new ArrayList<>();
     transient Map<String, SmsConfirmEndpoints.Pending> pendingSms = new HashMap<>();
     transient Set<String> usedAuthCodes = new HashSet<>();
+    transient Set<String> verifiedRegPhones = new HashSet<>();   // phone + "/regPhone:" + merchant type
+    transient Map<String, String> papGatewayTickets = new HashMap<>();   // signing page ticket -> merchantId
+    transient Map<String, Long> exportVerifiedAt = new HashMap<>();    // merchantId -> when its flow export SMS was checked
+    transient List<Map<String, Object>> exportRecords = new ArrayList<>();
+    transient Map<String, StandInServer.Upload> uploads = new LinkedHashMap<>();
+    transient Map<String, JsonObject> phoneChanges = new HashMap<>();
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");
@@ -164,6 +198,10 @@ final class State {
         }
         state.smsCodes = new HashMap<>();
         state.appeals = new ArrayList<>();
+        state.clientLogs = new ArrayList<>();
+        state.papGatewayTickets = new HashMap<>();
+        state.exportVerifiedAt = new HashMap<>();
+        state.exportRecords = new ArrayList<>();
         LocalDateTime now = LocalDateTime.now().withNano(0);
         for (Trade t : state.trades) {
             t.createTime = place(t.daysAgo, t.time, now);
@@ -256,6 +294,26 @@ final class State {
         List<Trade> list = new ArrayList<>();
         for (Trade t : trades) {
             if (t.merchantId.equals(merchantId)) {
+                list.add(t);
+            }
+        }
+        return list;
+    }
+
+    Trade trade(String tradeDetailId) {
+        for (Trade t : trades) {
+            if (t.tradeDetailId.equals(tradeDetailId)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The trade's refunds, in seed order. */
+    List<Trade> refundsOf(String tradeDetailId) {
+        List<Trade> list = new ArrayList<>();
+        for (Trade t : trades) {
+            if (tradeDetailId.equals(t.originalTradeId)) {
                 list.add(t);
             }
         }
