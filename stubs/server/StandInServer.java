@@ -226,6 +226,7 @@ public final class StandInServer {
         MyEndpoints.register(this);
         SmsConfirmEndpoints.register(this);
         TradeDetailEndpoints.register(this);
+        FundsEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

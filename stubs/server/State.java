@@ -112,6 +112,25 @@ final class State {
         LocalDateTime createTime;
     }
 
+    /** A service fee owed on an offline top-up (its CHARGE trade); the next withdrawal pays it. */
+    static final class OweAcct {
+        String id;
+        String merchantId;
+        String tradeDetailId;
+        double serviceFee;
+        int dealStatus;         // 0 owed, 1 paid
+        String paidBy;          // the withdrawal trade that paid it
+    }
+
+    static final class FrozenFund {
+        String merchantId;
+        String title;
+        double amount;
+        int daysAgo;
+        String time;
+        transient LocalDateTime createTime;
+    }
+
     static final class SmsCode {
         final String code;
         final String purpose;
@@ -135,6 +154,8 @@ final class State {
     List<JsonObject> articles = new ArrayList<>();
     JsonArray cityTree = new JsonArray();
     JsonObject globalInfo = new JsonObject();
+    List<OweAcct> oweAccts = new ArrayList<>();
+    List<FrozenFund> frozenFunds = new ArrayList<>();
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
@@ -159,6 +180,9 @@ final class State {
         }
         for (Message m : state.messages) {
             m.createTime = place(m.daysAgo, m.time, now);
+        }
+        for (FrozenFund f : state.frozenFunds) {
+            f.createTime = place(f.daysAgo, f.time, now);
         }
         return state;
     }

@@ -37,6 +37,9 @@ final class StatisticsEndpoints {
         server.on("statistics/baseData", true, StatisticsEndpoints::baseData);
         server.on("statistics/histogramData", true, StatisticsEndpoints::histogram);
         server.on("statistics/orderBySource", true, StatisticsEndpoints::bySource);
+        server.on("statistics/calendarDayData", true, StatisticsEndpoints::calendarDays);
+        server.on("statistics/calendarWeekData", true, StatisticsEndpoints::calendarWeeks);
+        server.on("statistics/calendarMonthData", true, StatisticsEndpoints::calendarMonths);
     }
 
     private static final class Period {
@@ -206,6 +209,89 @@ final class StatisticsEndpoints {
         map.put("sourceName", name);
         map.put("total", total);
         return map;
+    }
+
+    /**
+     * com.ixvinix.entity.CalendarEntity list for the calendars, oldest first: one entry per month (per year for
+     * months), each with its days (weeks, months) and what was collected in them.
+     */
+    private static Map<String, Object> calendarEntry(int year, int month, List<Map<String, Object>> items) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("year", String.valueOf(year));
+        map.put("month", String.valueOf(month));
+        map.put("dayDataList", items);
+        return map;
+    }
+
+    private static Map<String, Object> calendarItem(LocalDate day, String date, String value) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("year", String.valueOf(day.getYear()));
+        map.put("month", String.valueOf(day.getMonthValue()));
+        map.put("date", date);
+        map.put("value", value);
+        return map;
+    }
+
+    /** Each month from startTime to today, with the days that had collections. */
+    private static Object calendarDays(Call call) {
+        LocalDate today = LocalDate.now();
+        List<Object> months = new ArrayList<>();
+        for (YearMonth m = YearMonth.from(StandInServer.day(call.required("startTime", "开始时间")));
+             !m.isAfter(YearMonth.from(today)); m = m.plusMonths(1)) {
+            List<Map<String, Object>> days = new ArrayList<>();
+            for (LocalDate d = m.atDay(1); !d.isAfter(m.atEndOfMonth()) && !d.isAfter(today); d = d.plusDays(1)) {
+                List<State.Trade> received = successful(call, "PAY", new Period(d, d, false));
+                if (!received.isEmpty()) {
+                    days.add(calendarItem(d, d.toString(), StandInServer.money(sum(received))));
+                }
+            }
+            months.add(calendarEntry(m.getYear(), m.getMonthValue(), days));
+        }
+        return months;
+    }
+
+    /**
+     * The weeks (Monday to Sunday, cut at the month's edges, startTime and endTime as MM.dd) of the three months up
+     * to endTime, grouped by month.
+     */
+    private static Object calendarWeeks(Call call) {
+        LocalDate end = StandInServer.day(call.required("endTime", "结束时间"));
+        DateTimeFormatter label = DateTimeFormatter.ofPattern("MM.dd");
+        List<Object> months = new ArrayList<>();
+        for (YearMonth m = YearMonth.from(end).minusMonths(2); !m.isAfter(YearMonth.from(end)); m = m.plusMonths(1)) {
+            List<Map<String, Object>> weeks = new ArrayList<>();
+            LocalDate from = m.atDay(1);
+            while (!from.isAfter(m.atEndOfMonth()) && !from.isAfter(end)) {
+                LocalDate to = from.plusDays(7 - from.getDayOfWeek().getValue());
+                if (to.isAfter(m.atEndOfMonth())) {
+                    to = m.atEndOfMonth();
+                }
+                Map<String, Object> week = calendarItem(from, from.toString(),
+                        StandInServer.money(sum(successful(call, "PAY", new Period(from, to, false)))));
+                week.put("startTime", label.format(from));
+                week.put("endTime", label.format(to));
+                weeks.add(week);
+                from = to.plusDays(1);
+            }
+            months.add(calendarEntry(m.getYear(), m.getMonthValue(), weeks));
+        }
+        return months;
+    }
+
+    /** The twelve months up to endTime (date yyyy-MM), grouped by year. */
+    private static Object calendarMonths(Call call) {
+        YearMonth end = YearMonth.from(StandInServer.day(call.required("endTime", "结束时间")));
+        Map<Integer, List<Map<String, Object>>> years = new LinkedHashMap<>();
+        for (YearMonth m = end.minusMonths(11); !m.isAfter(end); m = m.plusMonths(1)) {
+            double total = sum(successful(call, "PAY", new Period(m.atDay(1), m.atEndOfMonth(), true)));
+            years.computeIfAbsent(m.getYear(), y -> new ArrayList<>())
+                    .add(calendarItem(m.atDay(1), m.toString(), StandInServer.money(total)));
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, List<Map<String, Object>>> e : years.entrySet()) {
+            list.add(calendarEntry(e.getKey(), 1, e.getValue()));
+        }
+        return list;
     }
 
     private static boolean blank(String text) {
