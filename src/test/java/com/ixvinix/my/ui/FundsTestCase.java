@@ -1,0 +1,113 @@
+package com.ixvinix.my.ui;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.ixvinix.AppTestCase;
+import com.ixvinix.Ui;
+import com.ixvinix.launch.ui.MainActivity;
+import com.ixvinix.my.ui.totalassets.TotalAssetsActivity;
+import com.ixvinix.pay.R;
+
+import java.lang.reflect.Method;
+import java.time.Duration;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The funds jobs' steps: My → total assets, the amount and pay password keyboards, the SMS code, coming back. */
+public abstract class FundsTestCase extends AppTestCase {
+
+    /** Logs in, opens My and taps the total assets amount. */
+    protected TotalAssetsActivity assets(String phone, String amount) {
+        MainActivity main = logIn(phone);
+        Ui.click(main, "我的");
+        waitFor(() -> Ui.texts(main).contains(amount));
+        Ui.click(main, amount);
+        return next(TotalAssetsActivity.class);
+    }
+
+    /** Types on the page's amount keyboard (bound to the amount field 200 ms after the page opens). */
+    protected static void keys(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        View keyboard = activity.findViewById(R.id.mKeyBoard);
+        for (char c : text.toCharArray()) {
+            TextView key = find(keyboard, String.valueOf(c));
+            assertNotNull("no key " + c, key);
+            key.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The amount keyboard's confirm key. */
+    protected static void confirm(Activity activity) {
+        activity.findViewById(R.id.mKeyBoard).findViewById(R.id.confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Enters the six digits on the pay password popup's keyboard. */
+    protected static void payPassword(Activity activity, String digits) {
+        GridView grid = find(activity.getWindow().getDecorView(), GridView.class);
+        assertNotNull("no pay password keyboard", grid);
+        for (char c : digits.toCharArray()) {
+            int position = c == '0' ? 10 : c - '1';
+            grid.performItemClick(null, position, position);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the code the server sent to the phone into the SMS popup and taps its 确定. */
+    protected void smsCode(Activity activity, String phone) {
+        waitFor(() -> server.smsCode(phone) != null && activity.getWindow().getDecorView().findViewById(R.id.btnSubmit) != null);
+        Ui.type(activity, "请输入验证码", server.smsCode(phone));
+        activity.getWindow().getDecorView().findViewById(R.id.btnSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The activity comes to the front again (the one on top of it finished): paused, then resumed. */
+    protected static void back(Activity activity) throws Exception {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        Method resume = Activity.class.getDeclaredMethod("performResume", boolean.class, String.class);
+        resume.setAccessible(true);
+        resume.invoke(activity, false, "back");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Like waitFor, with the main looper's clock running on, for pages that load after an animation. */
+    protected static void animate(java.util.function.BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    protected static <T extends View> T find(View view, Class<T> cls) {
+        if (cls.isInstance(view) && view.isShown()) {
+            return cls.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
