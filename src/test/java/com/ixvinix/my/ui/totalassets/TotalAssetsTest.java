@@ -1,0 +1,78 @@
+package com.ixvinix.my.ui.totalassets;
+
+import com.ixvinix.Ui;
+import com.ixvinix.common.ui.tradepaydetail.TradePayDetailActivity;
+import com.ixvinix.launch.ui.MainActivity;
+import com.ixvinix.my.ui.FundsTestCase;
+import com.ixvinix.my.ui.merchant.ChangeMerchantActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J52 switch merchant, J53 total assets and the ledger, J54 frozen funds, J55 fees owed on offline top-ups. */
+@Config(qualifiers = "w360dp-h2000dp")
+public class TotalAssetsTest extends FundsTestCase {
+
+    @Test
+    public void switchingMerchantShowsTheOtherOnMy() throws Exception {
+        MainActivity main = logIn("13800000002", "示例餐厅");
+        Ui.click(main, "我的");
+        waitFor(() -> Ui.texts(main).contains("13360.00"));
+        Ui.click(main, "示例餐厅");
+        ChangeMerchantActivity change = next(ChangeMerchantActivity.class);
+        waitFor(() -> Ui.texts(change).contains("示例花店"));
+        Ui.click(change, "示例花店");
+        waitFor(change::isFinishing);
+        back(main);
+        waitFor(() -> Ui.texts(main).get(0).equals("示例花店"));
+        // amounts are hidden after a switch; the cashier's sections
+        assertTrue(Ui.texts(main).toString(), !Ui.texts(main).contains("860.00") && !Ui.texts(main).contains("员工管理"));
+    }
+
+    @Test
+    public void ledgerTabsDateFilterAndARowsDetail() {
+        TotalAssetsActivity assets = assets("13800000001", "5672.50");
+        // the seed's successful trades, newest first: today's +128.00, +56.50, -20.00 ...
+        animate(() -> Ui.texts(assets).contains("+128.00") || Ui.texts(assets).contains("128.00"));
+        Ui.click(assets, "支出");
+        animate(() -> Ui.texts(assets).contains("-150.00"));
+        assertTrue(Ui.texts(assets).containsAll(List.of("-20.00", "-500.00", "-200.00", "-45.00")));
+        Ui.click(assets, "收入");
+        animate(() -> Ui.texts(assets).contains("+260.00"));
+        assertTrue(!Ui.texts(assets).contains("-20.00"));
+        // today's refund → its record → the refund's trade detail
+        Ui.click(assets, "全部");
+        Ui.click(assets, "订单退款");
+        TotalAssetsDetailActivity record = next(TotalAssetsDetailActivity.class);
+        waitFor(() -> Ui.texts(record).contains("-20.00"));
+        String shown = String.join("|", Ui.texts(record));
+        assertTrue(shown, shown.contains("|订单退款|-20.00|收支类型|支出|") && shown.contains("|原交易单号|TP202400050002|"));
+        Ui.click(record, "TP202400050002");
+        TradePayDetailActivity original = next(TradePayDetailActivity.class);
+        waitFor(() -> Ui.texts(original).contains("P202400050002"));
+    }
+
+    @Test
+    public void frozenFunds() {
+        TotalAssetsActivity assets = assets("13800000001", "5672.50");
+        Ui.click(assets, "100.00");
+        FrozenAmountActivity frozen = next(FrozenAmountActivity.class);
+        animate(() -> Ui.texts(frozen).contains("交易争议冻结"));
+        assertTrue(Ui.texts(frozen).contains("100.00"));
+    }
+
+    @Test
+    public void feesOwedListAndDetail() {
+        TotalAssetsActivity assets = assets("13800000007", "80000.00");
+        Ui.click(assets, "待付服务费");
+        PendingPaymentsActivity owed = next(PendingPaymentsActivity.class);
+        animate(() -> Ui.texts(owed).contains("线下加款充值服务费"));
+        String shown = String.join("|", Ui.texts(owed));
+        assertTrue(shown, shown.contains("|-12.00|待支付|") && shown.contains("|-3.00|已支付|"));
+    }
+}
