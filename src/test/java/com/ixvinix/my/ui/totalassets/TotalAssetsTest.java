@@ -68,7 +68,7 @@ public class TotalAssetsTest extends FundsTestCase {
 
     @Test
     public void feesOwedListAndDetail() {
-        TotalAssetsActivity assets = assets("13800000007", "80000.00");
+        TotalAssetsActivity assets = assets("13800000010", "80000.00");
         Ui.click(assets, "待付服务费");
         PendingPaymentsActivity owed = next(PendingPaymentsActivity.class);
         animate(() -> Ui.texts(owed).contains("线下加款充值服务费"));

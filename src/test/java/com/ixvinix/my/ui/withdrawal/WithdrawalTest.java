@@ -18,12 +18,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J56 withdraw, J57 the fees owed shown on the way, J58 the records, J59 the result. 13800000007: type-A merchant
+ * J56 withdraw, J57 the fees owed shown on the way, J58 the records, J59 the result. 13800000010: type-A merchant
  * 示例面包房, 80000.00 available, 12.00 owed on an offline top-up, cards 招商银行(5555) (default) and 中国银行(1111).
  */
 @Config(qualifiers = "w360dp-h1200dp")
 public class WithdrawalTest extends FundsTestCase {
-    private static final String PHONE = "13800000007";
+    private static final String PHONE = "13800000010";
 
     private WithdrawalActivity withdrawal() {
         TotalAssetsActivity assets = assets(PHONE, "80000.00");
