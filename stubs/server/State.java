@@ -15,6 +15,7 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -154,6 +155,7 @@ final class State {
     transient List<Appeal> appeals = new ArrayList<>();
     transient Map<String, SmsConfirmEndpoints.Pending> pendingSms = new HashMap<>();
     transient Set<String> verifiedRegPhones = new HashSet<>();   // phone + "/regPhone:" + merchant type
+    transient Map<String, StandInServer.Upload> uploads = new LinkedHashMap<>();
 
     static State load() {
         InputStream in = State.class.getResourceAsStream("/server/seed.json");
