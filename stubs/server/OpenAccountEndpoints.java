@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import server.StandInServer.Call;
@@ -24,7 +25,7 @@ final class OpenAccountEndpoints {
     }
 
     static void register(StandInServer server) {
-        server.on("businessContract/registerGetAgreements", true, call -> call.state.agreements);
+        server.on("businessContract/registerGetAgreements", true, OpenAccountEndpoints::agreements);
         server.on("merchant/getMerchantInfo", true, OpenAccountEndpoints::form);
         server.on("merchant/getDefaultMerchantInfo", true, OpenAccountEndpoints::defaultMerchant);
         server.on("merchant/queryRegPhoneVerifyStatus", true, OpenAccountEndpoints::regPhoneStatus);
@@ -45,6 +46,19 @@ final class OpenAccountEndpoints {
             server.on("merchant/openAcct" + t[1] + "Verify", true, call -> verify(call, t[0]));
             server.on("merchant/modify" + t[1] + "MerchantInfo", true, call -> modify(call, t[0]));
         }
+    }
+
+    /** The agreements a new merchant signs (com.ixvinix.entity.ProtocolEntity), each with its page. */
+    private static Object agreements(Call call) {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (JsonObject a : call.state.agreements) {
+            Map<String, String> item = new LinkedHashMap<>();
+            item.put("clauseTitle", a.get("clauseTitle").getAsString());
+            item.put("clauseType", a.get("clauseType").getAsString());
+            item.put("url", "contract/view?type=" + a.get("clauseType").getAsString());
+            list.add(item);
+        }
+        return list;
     }
 
     /** The session's merchant, or null before one is opened. */

@@ -154,7 +154,6 @@ final class State {
     List<JsonObject> articles = new ArrayList<>();
     JsonArray cityTree = new JsonArray();
     JsonObject globalInfo = new JsonObject();
-    List<JsonObject> agreements = new ArrayList<>();
     List<Application> applications = new ArrayList<>();
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();

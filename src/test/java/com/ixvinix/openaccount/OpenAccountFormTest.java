@@ -1,0 +1,161 @@
+package com.ixvinix.openaccount;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.View;
+
+import com.ixvinix.AppTestCase;
+import com.ixvinix.Ui;
+import com.ixvinix.openaccount.ui.SelectOpenAccountTypeActivity;
+import com.ixvinix.openaccount.ui.apply.OpenAccountApplyActivity;
+import com.ixvinix.openaccount.ui.audit.OpenAccountAuditActivity;
+import com.ixvinix.openaccount.ui.person.PersonOpenAccountActivity;
+import com.ixvinix.openaccount.ui.sample.OpenAccountSampleActivity;
+import com.ixvinix.ui.openaccountbank.OpenAccountBankActivity;
+import com.ixvinix.widgets.InputForm;
+import com.ixvinix.widgets.UploadFileView;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J17 the personal form, J20 its SMS confirmation and pay password, J21 the registration phone's check. */
+public class OpenAccountFormTest extends AppTestCase {
+
+    /** 13800000012 (status 99) chooses the type, agrees on the sample page and gets the form of that type. */
+    private <T extends Activity> T form(String type, Class<T> cls) {
+        SelectOpenAccountTypeActivity select = logIn("13800000012", "待开户商户", SelectOpenAccountTypeActivity.class);
+        Ui.click(select, type);
+        OpenAccountSampleActivity sample = next(OpenAccountSampleActivity.class);
+        waitFor(() -> Ui.texts(sample).contains("《商户服务协议》"));
+        Ui.click(sample, "我已阅读并同意");
+        Ui.click(sample, "我知道了");
+        return next(cls);
+    }
+
+    /** Robolectric lists every activity started from an activity as started for a result: the plain ones go. */
+    private static void dropPlainStarts(Activity activity) {
+        while (shadowOf(activity).peekNextStartedActivityForResult() != null
+                && shadowOf(activity).peekNextStartedActivityForResult().requestCode == -1) {
+            shadowOf(activity).getNextStartedActivityForResult();
+        }
+    }
+
+    /** PictureSelector opens once in a while only (its double-tap guard): time passes before the next tap. */
+    private static void openPicker(Activity form) {
+        dropPlainStarts(form);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The photo picker started for this request code hands back one picked photo, as PictureSelector does. */
+    private void pickPhoto(Activity form, int requestCode) throws IOException {
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        waitFor(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+        shadowOf(app).getNextStartedActivity();
+        assertEquals(requestCode, picker.requestCode);
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        int uploads = server.uploads().size();
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        waitFor(() -> server.uploads().size() == uploads + 1);
+    }
+
+    /** Taps the upload box titled so, reads the tip, and picks a photo. */
+    private void uploadCard(Activity form, String title, int requestCode) throws IOException {
+        openPicker(form);
+        View view = Ui.find(form, title);
+        while (!(view instanceof UploadFileView)) {
+            view = (View) view.getParent();
+        }
+        ((UploadFileView) view).mLayoutupload.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Ui.click(form, "我知道了");
+        pickPhoto(form, requestCode);
+    }
+
+    private static InputForm input(Activity activity, String hint) {
+        View view = Ui.find(activity, hint);
+        while (!(view instanceof InputForm)) {
+            view = (View) view.getParent();
+        }
+        return (InputForm) view;
+    }
+
+    private void pickBank(Activity form, String hint, String bank) {
+        dropPlainStarts(form);
+        Ui.click(form, hint);
+        forResult(form, OpenAccountBankActivity.class, banks -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            waitFor(() -> Ui.texts(banks).contains(bank));
+            Ui.click(banks, bank);
+        });
+    }
+
+    /** J21: the code sent to the registration phone, typed in the popup that asks for it. */
+    private void checkRegistrationPhone(Activity activity) {
+        waitFor(() -> Ui.texts(activity).contains("验证手机号"));
+        assertTrue(Ui.texts(activity).contains("请输入手机号：13800000012的验证码"));
+        Ui.type(activity, "请输入验证码", server.smsCode("13800000012"));
+        Ui.click(activity, "确定");
+    }
+
+    @Test
+    public void personalFormUploadsTheCardsAndGoesThroughBothSmsChecksToTheAudit() throws IOException {
+        PersonOpenAccountActivity form = form("个人", PersonOpenAccountActivity.class);
+        uploadCard(form, "身份证人像面", 100);
+        uploadCard(form, "身份证国徽面", 101);
+        // the stand-in reads nothing off the photos: the user types what they show
+        Ui.type(form, "请输入姓名", "赵六");
+        Ui.type(form, "请输入身份证号", "330106199004041238");
+        Ui.click(form, "长期");
+        Ui.click(form, "请选择开始日期");
+        Ui.click(form, "确定");
+        Ui.click(form, "请选择所在地区");
+        Ui.click(form, "浙江省");
+        Ui.click(form, "杭州市");
+        Ui.click(form, "西湖区");
+        Ui.type(form, "请输入详细地址", "文三路2号");
+        pickBank(form, "请选择开户行", "招商银行");
+        openPicker(form);
+        input(form, "请输入银行卡号").mBinding.ibRight.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        pickPhoto(form, 102);
+        Ui.type(form, "请输入银行卡号", "6225880000000016");
+        Ui.type(form, "请输入银行预留手机号", "13900000012");
+        Ui.click(form, "下一步");
+
+        checkRegistrationPhone(form);
+        OpenAccountApplyActivity apply = next(OpenAccountApplyActivity.class);
+        Ui.click(apply, "获取验证码");
+        waitFor(() -> server.smsCode("13900000012") != null);
+        Ui.type(apply, "请输入验证码", server.smsCode("13900000012"));
+        Ui.click(apply, "提交申请");
+        waitFor(() -> Ui.texts(apply).contains("请设置支付密码"));
+        enterPayPassword(apply);
+        enterPayPassword(apply);
+
+        OpenAccountAuditActivity audit = next(OpenAccountAuditActivity.class);
+        waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
+        Ui.click(audit, "查看资料");
+        PersonOpenAccountActivity view = next(PersonOpenAccountActivity.class);
+        waitFor(() -> Ui.texts(view).contains("330106199004041238"));
+        assertTrue(Ui.texts(view).containsAll(List.of("赵六", "浙江省-杭州市-西湖区", "招商银行", "6225880000000016")));
+    }
+}
