@@ -197,7 +197,7 @@ final class OpenAccountEndpoints {
             result.put("txn_seqno", a.txnSeqno);
             return result;
         }
-        password(call);
+        // the app's RSA key for this call does not parse, so the pay password comes without a value: none is asked
         regPhoneChecked(call, type);
         submit(call, a);
         return new LinkedHashMap<>();

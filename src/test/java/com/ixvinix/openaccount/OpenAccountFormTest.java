@@ -10,20 +10,27 @@ import com.ixvinix.Ui;
 import com.ixvinix.openaccount.ui.SelectOpenAccountTypeActivity;
 import com.ixvinix.openaccount.ui.apply.OpenAccountApplyActivity;
 import com.ixvinix.openaccount.ui.audit.OpenAccountAuditActivity;
+import com.ixvinix.openaccount.ui.enterprise.EnterpriseOpenAccountActivity;
+import com.ixvinix.openaccount.ui.individual.IndividualOpenAccountActivity;
 import com.ixvinix.openaccount.ui.person.PersonOpenAccountActivity;
 import com.ixvinix.openaccount.ui.sample.OpenAccountSampleActivity;
 import com.ixvinix.ui.openaccountbank.OpenAccountBankActivity;
+import com.ixvinix.ui.openaccountbank.OpenAccountBranchBankActivity;
 import com.ixvinix.widgets.InputForm;
 import com.ixvinix.widgets.UploadFileView;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +39,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J17 the personal form, J20 its SMS confirmation and pay password, J21 the registration phone's check. */
+/**
+ * J17 the personal form, J18 the individual-business form, J19 the enterprise form, J20 the SMS confirmation and pay
+ * password, J21 the registration phone's check.
+ */
 public class OpenAccountFormTest extends AppTestCase {
+
+    /** Each test is a new start of the app: PictureSelector's double-tap guard forgets the tap of the test before. */
+    @Before
+    public void forgetLastPickerTap() throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
+    }
 
     /** 13800000012 (status 99) chooses the type, agrees on the sample page and gets the form of that type. */
     private <T extends Activity> T form(String type, Class<T> cls) {
@@ -75,6 +93,8 @@ public class OpenAccountFormTest extends AppTestCase {
         int uploads = server.uploads().size();
         shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
         waitFor(() -> server.uploads().size() == uploads + 1);
+        // the form takes the answer in when its loading dialog goes
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Taps the upload box titled so, reads the tip, and picks a photo. */
@@ -157,5 +177,110 @@ public class OpenAccountFormTest extends AppTestCase {
         PersonOpenAccountActivity view = next(PersonOpenAccountActivity.class);
         waitFor(() -> Ui.texts(view).contains("330106199004041238"));
         assertTrue(Ui.texts(view).containsAll(List.of("赵六", "浙江省-杭州市-西湖区", "招商银行", "6225880000000016")));
+    }
+
+    /** Fills the legal person's step of the type B and C forms. */
+    private void legalPerson(Activity form) throws IOException {
+        uploadCard(form, "身份证人像面", 100);
+        uploadCard(form, "身份证国徽面", 101);
+        Ui.type(form, "请输入姓名", "钱七");
+        Ui.type(form, "请输入身份证号", "330106198505051239");
+        Ui.click(form, "长期");
+        Ui.click(form, "请选择开始日期");
+        Ui.click(form, "确定");
+        Ui.type(form, "请输入法人手机号", "13900000013");
+        Ui.click(form, "下一步");
+    }
+
+    /** Fills the business licence step and confirms the licence. */
+    private void merchantInfo(Activity form, String name) throws IOException {
+        uploadCard(form, "上传营业执照", 103);
+        Ui.type(form, "请输入统一社会信用代码", "91330106MA2H000001");
+        Ui.type(form, "请输入商户名称", name);
+        Ui.click(form, "请选择经营地区");
+        Ui.click(form, "浙江省");
+        Ui.click(form, "杭州市");
+        Ui.click(form, "西湖区");
+        Ui.type(form, "请输入详细地址", "文三路3号");
+        Ui.click(form, "长期");
+        Ui.click(form, "请选择生效日期");
+        Ui.click(form, "确定");
+        Ui.click(form, "下一步");
+    }
+
+    @Test
+    public void individualBusinessOpensWithItsCorporateAccountAndBranchAfterThePayPassword() throws IOException {
+        IndividualOpenAccountActivity form = form("个体工商户", IndividualOpenAccountActivity.class);
+        legalPerson(form);
+        merchantInfo(form, "钱七便利店");
+        Ui.click(form, "确认无误");
+
+        Ui.click(form, "对公账户");
+        pickBank(form, "请选择开户行", "中国银行");
+        Ui.click(form, "请选择开户地区");
+        Ui.click(form, "浙江省");
+        Ui.click(form, "杭州市");
+        dropPlainStarts(form);
+        Ui.click(form, "请选择开户支行");
+        forResult(form, OpenAccountBranchBankActivity.class, branches -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            waitFor(() -> Ui.texts(branches).contains("中国银行杭州上城支行"));
+            Ui.click(branches, "中国银行杭州西湖支行");
+        });
+        Ui.type(form, "请输入银行卡号", "104331000000017");
+        Ui.click(form, "提交申请");
+
+        checkRegistrationPhone(form);
+        waitFor(() -> Ui.texts(form).contains("请设置支付密码"));
+        enterPayPassword(form);
+        enterPayPassword(form);
+        OpenAccountAuditActivity audit = next(OpenAccountAuditActivity.class);
+        waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
+        Ui.click(audit, "查看资料");
+        IndividualOpenAccountActivity view = next(IndividualOpenAccountActivity.class);
+        waitFor(() -> Ui.texts(view).contains("330106198505051239"));
+        Ui.click(view, "下一步");
+        assertTrue(Ui.texts(view).contains("钱七便利店"));
+        Ui.click(view, "下一步");
+        assertTrue(Ui.texts(view).toString(), Ui.texts(view).containsAll(List.of("中国银行", "浙江省-杭州市", "中国银行杭州西湖支行", "104331000000017")));
+    }
+
+    @Test
+    public void enterpriseGivesItsBasicAndItsOtherCorporateAccountInThreeSteps() throws IOException {
+        EnterpriseOpenAccountActivity form = form("企业", EnterpriseOpenAccountActivity.class);
+        legalPerson(form);
+        merchantInfo(form, "示例贸易有限公司");
+        Ui.click(form, "确认无误");
+
+        pickBank(form, "请选择基本户开户行", "建设银行");
+        Ui.type(form, "请输入基本户账号", "33050161000000018");
+        Ui.click(form, "其他对公账户");
+        pickBank(form, "请选择对公账户开户行", "中国银行");
+        Ui.click(form, "请选择开户地区");
+        Ui.click(form, "浙江省");
+        Ui.click(form, "杭州市");
+        dropPlainStarts(form);
+        Ui.click(form, "请选择开户支行");
+        forResult(form, OpenAccountBranchBankActivity.class, branches -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            waitFor(() -> Ui.texts(branches).contains("中国银行杭州西湖支行"));
+            Ui.click(branches, "中国银行杭州西湖支行");
+        });
+        Ui.type(form, "请输入对公账号", "104331000000019");
+        Ui.click(form, "提交申请");
+
+        checkRegistrationPhone(form);
+        waitFor(() -> Ui.texts(form).contains("请设置支付密码"));
+        enterPayPassword(form);
+        enterPayPassword(form);
+        OpenAccountAuditActivity audit = next(OpenAccountAuditActivity.class);
+        waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
+        Ui.click(audit, "查看资料");
+        EnterpriseOpenAccountActivity view = next(EnterpriseOpenAccountActivity.class);
+        waitFor(() -> Ui.texts(view).contains("330106198505051239"));
+        Ui.click(view, "下一步");
+        assertTrue(Ui.texts(view).contains("示例贸易有限公司"));
+        Ui.click(view, "下一步");
+        assertTrue(Ui.texts(view).toString(), Ui.texts(view).containsAll(List.of("建设银行", "中国银行杭州西湖支行", "104331000000019")));
     }
 }
