@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
+import com.ixvinix.launch.ui.login.LoginActivity;
 import com.ixvinix.openaccount.ui.SelectOpenAccountTypeActivity;
 import com.ixvinix.openaccount.ui.apply.OpenAccountApplyActivity;
 import com.ixvinix.openaccount.ui.audit.OpenAccountAuditActivity;
@@ -41,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J17 the personal form, J18 the individual-business form, J19 the enterprise form, J20 the SMS confirmation and pay
- * password, J21 the registration phone's check.
+ * password, J21 the registration phone's check, J23 the correction after a rejection.
  */
 public class OpenAccountFormTest extends AppTestCase {
 
@@ -55,7 +56,10 @@ public class OpenAccountFormTest extends AppTestCase {
 
     /** 13800000012 (status 99) chooses the type, agrees on the sample page and gets the form of that type. */
     private <T extends Activity> T form(String type, Class<T> cls) {
-        SelectOpenAccountTypeActivity select = logIn("13800000012", "待开户商户", SelectOpenAccountTypeActivity.class);
+        return form(logIn("13800000012", "待开户商户", SelectOpenAccountTypeActivity.class), type, cls);
+    }
+
+    private <T extends Activity> T form(SelectOpenAccountTypeActivity select, String type, Class<T> cls) {
         Ui.click(select, type);
         OpenAccountSampleActivity sample = next(OpenAccountSampleActivity.class);
         waitFor(() -> Ui.texts(sample).contains("《商户服务协议》"));
@@ -282,5 +286,46 @@ public class OpenAccountFormTest extends AppTestCase {
         assertTrue(Ui.texts(view).contains("示例贸易有限公司"));
         Ui.click(view, "下一步");
         assertTrue(Ui.texts(view).toString(), Ui.texts(view).containsAll(List.of("建设银行", "中国银行杭州西湖支行", "104331000000019")));
+    }
+
+    @Test
+    public void aDraftSavedOnLeavingIsWhatTheFormShowsNextTime() throws IOException {
+        launch();
+        submitPasswordLogin(next(LoginActivity.class), "13800000011");
+        SelectOpenAccountTypeActivity select = next(SelectOpenAccountTypeActivity.class);
+        PersonOpenAccountActivity form = form(select, "个人", PersonOpenAccountActivity.class);
+        uploadCard(form, "身份证人像面", 100);
+        Ui.type(form, "请输入姓名", "孙八");
+        Ui.type(form, "请输入身份证号", "330106199206061230");
+        ArrayList<View> back = new ArrayList<>();
+        form.getWindow().getDecorView().findViewsWithText(back, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        back.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Ui.texts(form).contains("是否要保存已填写的内容？"));
+        Ui.click(form, "保存");
+        waitFor(form::isFinishing);
+
+        PersonOpenAccountActivity again = form(select, "个人", PersonOpenAccountActivity.class);
+        waitFor(() -> Ui.texts(again).contains("孙八"));
+        assertTrue(Ui.texts(again).contains("330106199206061230"));
+    }
+
+    @Test
+    public void aRejectedApplicationThatMayBeCorrectedIsResubmittedToTheAudit() throws IOException {
+        OpenAccountAuditActivity audit = logIn("13800000014", "李四", OpenAccountAuditActivity.class);
+        waitFor(() -> Ui.texts(audit).contains("失败原因为：银行卡信息有误"));
+        Ui.click(audit, "修改资料");
+        PersonOpenAccountActivity form = next(PersonOpenAccountActivity.class);
+        assertEquals(3, form.getIntent().getIntExtra("pageStatus", -1));
+        waitFor(() -> Ui.texts(form).contains("33010619900202123X"));
+        uploadCard(form, "身份证人像面", 100);
+        Ui.type(form, "请输入详细地址", "文三路9号");
+        Ui.click(form, "提交申请");
+        waitFor(form::isFinishing);
+        waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
+
+        Ui.click(audit, "查看资料");
+        PersonOpenAccountActivity view = next(PersonOpenAccountActivity.class);
+        waitFor(() -> Ui.texts(view).contains("文三路9号"));
     }
 }
