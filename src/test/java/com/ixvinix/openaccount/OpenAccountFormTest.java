@@ -27,6 +27,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -37,6 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -327,5 +329,43 @@ public class OpenAccountFormTest extends AppTestCase {
         Ui.click(audit, "查看资料");
         PersonOpenAccountActivity view = next(PersonOpenAccountActivity.class);
         waitFor(() -> Ui.texts(view).contains("文三路9号"));
+    }
+
+    /** A code of six digits that is not the one sent to the phone. */
+    private String wrongCode(String phone) {
+        return server.smsCode(phone).equals("000000") ? "111111" : "000000";
+    }
+
+    @Test
+    public void wrongSmsCodesStopTheRegistrationPhoneCheckAndTheConfirmation() {
+        // 13800000015 was rejected without correction: the form opens editable and applies anew
+        OpenAccountAuditActivity audit = logIn("13800000015", "王五", OpenAccountAuditActivity.class);
+        waitFor(() -> Ui.texts(audit).contains("修改资料"));
+        Ui.click(audit, "修改资料");
+        PersonOpenAccountActivity form = next(PersonOpenAccountActivity.class);
+        assertEquals(2, form.getIntent().getIntExtra("pageStatus", -1));
+        waitFor(() -> Ui.texts(form).contains("330106199003031236"));
+        Ui.click(form, "长期");
+        Ui.click(form, "下一步");
+
+        waitFor(() -> Ui.texts(form).contains("验证手机号"));
+        Ui.type(form, "请输入验证码", wrongCode("13800000015"));
+        Ui.click(form, "确定");
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Ui.texts(form).contains("验证手机号"));
+        Ui.type(form, "请输入验证码", server.smsCode("13800000015"));
+        Ui.click(form, "确定");
+
+        OpenAccountApplyActivity apply = next(OpenAccountApplyActivity.class);
+        Ui.click(apply, "获取验证码");
+        waitFor(() -> server.smsCode("13800000015") != null);
+        Ui.type(apply, "请输入验证码", wrongCode("13800000015"));
+        Ui.click(apply, "提交申请");
+        waitFor(() -> Ui.texts(apply).contains("请设置支付密码"));
+        enterPayPassword(apply);
+        enterPayPassword(apply);
+        waitFor(() -> "(PM000203)验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(apply.isFinishing());
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
     }
 }
