@@ -252,6 +252,7 @@ public final class StandInServer {
         CardEndpoints.register(this);
         BusinessEndpoints.register(this);
         StaffEndpoints.register(this);
+        FundsEndpoints.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in-server");

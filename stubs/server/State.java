@@ -141,6 +141,25 @@ final class State {
         boolean paid;
     }
 
+    /** A service fee owed on an offline top-up (its CHARGE trade); the next withdrawal pays it. */
+    static final class OweAcct {
+        String id;
+        String merchantId;
+        String tradeDetailId;
+        double serviceFee;
+        int dealStatus;         // 0 owed, 1 paid
+        String paidBy;          // the withdrawal trade that paid it
+    }
+
+    static final class FrozenFund {
+        String merchantId;
+        String title;
+        double amount;
+        int daysAgo;
+        String time;
+        transient LocalDateTime createTime;
+    }
+
     static final class SmsCode {
         final String code;
         final String purpose;
@@ -172,6 +191,8 @@ final class State {
     JsonObject globalInfo = new JsonObject();
     List<B2bOrder> b2bOrders = new ArrayList<>();
     List<Application> applications = new ArrayList<>();
+    List<OweAcct> oweAccts = new ArrayList<>();
+    List<FrozenFund> frozenFunds = new ArrayList<>();
 
     transient Map<String, SmsCode> smsCodes = new HashMap<>();
     transient List<Appeal> appeals = new ArrayList<>();
@@ -208,6 +229,9 @@ final class State {
         }
         for (Message m : state.messages) {
             m.createTime = place(m.daysAgo, m.time, now);
+        }
+        for (FrozenFund f : state.frozenFunds) {
+            f.createTime = place(f.daysAgo, f.time, now);
         }
         return state;
     }
