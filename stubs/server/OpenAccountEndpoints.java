@@ -197,7 +197,7 @@ final class OpenAccountEndpoints {
             result.put("txn_seqno", a.txnSeqno);
             return result;
         }
-        // the app's RSA key for this call does not parse, so the pay password comes without a value: none is asked
+        password(call);
         regPhoneChecked(call, type);
         submit(call, a);
         return new LinkedHashMap<>();

@@ -282,7 +282,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
         try {
             // The password is RSA-encrypted with the embedded public key, so it is never put into
             // the request as plain text.
-            String miw = RSAUtil.getInstance().encrypt(password, "MIGfMA0GCSqMBQa1OWKZIBSGZ0ABRYOMbZSUuFDAH/DwzcTb/pVlltnbpNepgGxu3u8LBe2FKQx+k2kjnEfxMplXV3KCg6D6hcL9Y1vL/A/73+OWg+IOEeSFCAwHj3olViUbr0nmP4HkQDLer4JUxXmJqXY7LbycYS3jPia+KjA+kPJvoH8lLp1uNric6H765zP/WFrHprcTVrMiCaDHDAWD");
+            String miw = RSAUtil.getInstance().encrypt(password, RSAUtil.public_key);
             map.put("password", miw);
 
         } catch (Exception e) {
@@ -314,7 +314,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
         try {
             // param.password is overwritten in place. Passing the same param again would encrypt
             // the already encrypted value.
-            String miw = RSAUtil.getInstance().encrypt(param.password, "MIGfMA0GCSqMBQa1OWKZIBSGZ0ABRYOMbZSUuFDAH/DwzcTb/pVlltnbpNepgGxu3u8LBe2FKQx+k2kjnEfxMplXV3KCg6D6hcL9Y1vL/A/73+OWg+IOEeSFCAwHj3olViUbr0nmP4HkQDLer4JUxXmJqXY7LbycYS3jPia+KjA+kPJvoH8lLp1uNric6H765zP/WFrHprcTVrMiCaDHDAWD");
+            String miw = RSAUtil.getInstance().encrypt(param.password, RSAUtil.public_key);
             param.password = miw;
         } catch (Exception e) {
             e.printStackTrace();
