@@ -71,7 +71,7 @@ public class TotalAssetsTest extends FundsTestCase {
         TotalAssetsActivity assets = assets("13800000010", "80000.00");
         Ui.click(assets, "待付服务费");
         PendingPaymentsActivity owed = next(PendingPaymentsActivity.class);
-        animate(() -> Ui.texts(owed).contains("线下加款充值服务费"));
+        animate(() -> Ui.texts(owed).contains("待支付"));
         String shown = String.join("|", Ui.texts(owed));
         assertTrue(shown, shown.contains("|-12.00|待支付|") && shown.contains("|-3.00|已支付|"));
     }
