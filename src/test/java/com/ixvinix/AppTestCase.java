@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.ixvinix.launch.ui.MainActivity;
 import com.ixvinix.launch.ui.SplashActivity;
@@ -188,23 +189,50 @@ public abstract class AppTestCase {
         return next(page);
     }
 
-    /** Types the seeded pay password 123456 on the keyboard of the pay-password popup the activity shows. */
-    protected static void enterPayPassword(Activity activity) {
+    /** Types on the page's amount keyboard (it is bound to the amount 200 ms after the page opens). */
+    protected static void keys(Activity activity, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        View keyboard = activity.findViewById(R.id.mKeyBoard);
+        for (char c : text.toCharArray()) {
+            TextView key = find(keyboard, String.valueOf(c));
+            assertNotNull("no key " + c, key);
+            key.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Enters the digits on the keyboard of the pay-password popup the activity shows. */
+    protected static void payPassword(Activity activity, String digits) {
         GridView keys = find(activity.getWindow().getDecorView(), GridView.class);
         assertNotNull("no pay-password keyboard on " + activity.getClass().getSimpleName(), keys);
-        for (char digit : "123456".toCharArray()) {
+        for (char digit : digits.toCharArray()) {
             int position = digit == '0' ? 10 : digit - '1';
             keys.performItemClick(keys.getChildAt(position), position, position);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <T extends View> T find(View view, Class<T> cls) {
+    /** The first shown view of the class in the tree. */
+    protected static <T extends View> T find(View view, Class<T> cls) {
         if (cls.isInstance(view) && view.isShown()) {
             return cls.cast(view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             T found = find(((ViewGroup) view).getChildAt(i), cls);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The text view in the tree whose text is exactly this. */
+    protected static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
             }

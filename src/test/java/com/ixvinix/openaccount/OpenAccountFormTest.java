@@ -174,8 +174,8 @@ public class OpenAccountFormTest extends AppTestCase {
         Ui.type(apply, "请输入验证码", server.smsCode("13900000012"));
         Ui.click(apply, "提交申请");
         waitFor(() -> Ui.texts(apply).contains("请设置支付密码"));
-        enterPayPassword(apply);
-        enterPayPassword(apply);
+        payPassword(apply, "123456");
+        payPassword(apply, "123456");
 
         OpenAccountAuditActivity audit = next(OpenAccountAuditActivity.class);
         waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
@@ -238,8 +238,8 @@ public class OpenAccountFormTest extends AppTestCase {
 
         checkRegistrationPhone(form);
         waitFor(() -> Ui.texts(form).contains("请设置支付密码"));
-        enterPayPassword(form);
-        enterPayPassword(form);
+        payPassword(form, "123456");
+        payPassword(form, "123456");
         OpenAccountAuditActivity audit = next(OpenAccountAuditActivity.class);
         waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
         Ui.click(audit, "查看资料");
@@ -277,8 +277,8 @@ public class OpenAccountFormTest extends AppTestCase {
 
         checkRegistrationPhone(form);
         waitFor(() -> Ui.texts(form).contains("请设置支付密码"));
-        enterPayPassword(form);
-        enterPayPassword(form);
+        payPassword(form, "123456");
+        payPassword(form, "123456");
         OpenAccountAuditActivity audit = next(OpenAccountAuditActivity.class);
         waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
         Ui.click(audit, "查看资料");
@@ -362,8 +362,8 @@ public class OpenAccountFormTest extends AppTestCase {
         Ui.type(apply, "请输入验证码", wrongCode("13800000015"));
         Ui.click(apply, "提交申请");
         waitFor(() -> Ui.texts(apply).contains("请设置支付密码"));
-        enterPayPassword(apply);
-        enterPayPassword(apply);
+        payPassword(apply, "123456");
+        payPassword(apply, "123456");
         waitFor(() -> "(PM000203)验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(apply.isFinishing());
         assertEquals(null, shadowOf(app).peekNextStartedActivity());

@@ -2,10 +2,6 @@ package com.ixvinix.my.ui;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.GridView;
-import android.widget.TextView;
 
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
@@ -31,32 +27,9 @@ public abstract class FundsTestCase extends AppTestCase {
         return next(TotalAssetsActivity.class);
     }
 
-    /** Types on the page's amount keyboard (bound to the amount field 200 ms after the page opens). */
-    protected static void keys(Activity activity, String text) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        View keyboard = activity.findViewById(R.id.mKeyBoard);
-        for (char c : text.toCharArray()) {
-            TextView key = find(keyboard, String.valueOf(c));
-            assertNotNull("no key " + c, key);
-            key.performClick();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The amount keyboard's confirm key. */
     protected static void confirm(Activity activity) {
         activity.findViewById(R.id.mKeyBoard).findViewById(R.id.confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Enters the six digits on the pay password popup's keyboard. */
-    protected static void payPassword(Activity activity, String digits) {
-        GridView grid = find(activity.getWindow().getDecorView(), GridView.class);
-        assertNotNull("no pay password keyboard", grid);
-        for (char c : digits.toCharArray()) {
-            int position = c == '0' ? 10 : c - '1';
-            grid.performItemClick(null, position, position);
-        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -83,31 +56,5 @@ public abstract class FundsTestCase extends AppTestCase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return condition.getAsBoolean();
         });
-    }
-
-    private static TextView find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    protected static <T extends View> T find(View view, Class<T> cls) {
-        if (cls.isInstance(view) && view.isShown()) {
-            return cls.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), cls);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

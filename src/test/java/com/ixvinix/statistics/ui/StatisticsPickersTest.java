@@ -66,7 +66,7 @@ public class StatisticsPickersTest extends AppTestCase {
         String title = yesterday.getYear() + "年" + yesterday.getMonthValue() + "月";
         waitFor(() -> Ui.texts(days).contains(title));
         ViewGroup row = (ViewGroup) Ui.find(days, title).getParent();
-        BaseCalendar calendar = find(row, BaseCalendar.class).get(0);
+        BaseCalendar calendar = findAll(row, BaseCalendar.class).get(0);
         tap(calendar, yesterday);
         assertTrue(days.isFinishing());
         // yesterday: 300.00 + 88.80 collected, no refund; the day before: 45.00 collected
@@ -180,7 +180,7 @@ public class StatisticsPickersTest extends AppTestCase {
     /** Sets the shown time picker's year, month and day wheels and taps its 确定. */
     private static void pick(Activity activity, LocalDate date) {
         View popup = activity.getWindow().getDecorView().findViewById(com.lxj.xpopupext.R.id.timepicker);
-        List<WheelView> wheels = find((ViewGroup) popup, WheelView.class);
+        List<WheelView> wheels = findAll((ViewGroup) popup, WheelView.class);
         int[] values = {date.getYear(), date.getMonthValue(), date.getDayOfMonth()};
         for (int i = 0; i < 3; i++) {
             WheelView wheel = wheels.get(i);
@@ -207,14 +207,14 @@ public class StatisticsPickersTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <T> List<T> find(ViewGroup group, Class<T> cls) {
+    private static <T> List<T> findAll(ViewGroup group, Class<T> cls) {
         List<T> found = new ArrayList<>();
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             if (cls.isInstance(child)) {
                 found.add(cls.cast(child));
             } else if (child instanceof ViewGroup) {
-                found.addAll(find((ViewGroup) child, cls));
+                found.addAll(findAll((ViewGroup) child, cls));
             }
         }
         return found;

@@ -1,6 +1,5 @@
 package com.ixvinix.home.ui.message;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -17,7 +16,6 @@ import com.ixvinix.launch.ui.MainActivity;
 import com.ixvinix.ui.ProtocolActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -66,19 +64,6 @@ public class HomePagesTest extends HomeTestCase {
         column.getChildAt(column.indexOfChild(news) - 1).performClick();
         UsedToIntroduceActivity introduce = next(UsedToIntroduceActivity.class);
         assertTrue(Ui.texts(introduce).contains("使用介绍"));
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** A finger drag up over the list, which loads its next page. */

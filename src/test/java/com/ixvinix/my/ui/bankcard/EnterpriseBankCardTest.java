@@ -70,7 +70,7 @@ public class EnterpriseBankCardTest extends AppTestCase {
 
         Ui.type(page, "请输入对公账号", "6013820000004444");
         Ui.click(page, "提交申请");
-        enterPayPassword(page);
+        payPassword(page, "123456");
         waitFor(page::isFinishing);
 
         backTo(cards);
@@ -90,7 +90,7 @@ public class EnterpriseBankCardTest extends AppTestCase {
         Ui.type(page, "请输入银行卡号", "6225880100005555");
         Ui.type(page, "请输入银行预留手机号", "13800000001");
         Ui.click(page, "提交申请");
-        enterPayPassword(page);
+        payPassword(page, "123456");
         waitFor(() -> Ui.texts(page).contains("短信验证"));
 
         // a wrong code is refused and the card stays as it was

@@ -48,7 +48,7 @@ public class PersonBankCardTest extends AppTestCase {
         assertTrue(Ui.texts(list).containsAll(List.of("工商银行", "1111", "农业银行", "2222")));
 
         Ui.click(list, "解绑");
-        enterPayPassword(list);
+        payPassword(list, "123456");
         waitFor(() -> "解绑成功".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> !Ui.texts(list).contains("1111"));
         // the last card left can't be unbound: its button goes
@@ -100,7 +100,7 @@ public class PersonBankCardTest extends AppTestCase {
         Ui.type(add, "请输入银行卡号", "6217000010009999");
         Ui.type(add, "请输入银行预留手机号", "13800000017");
         Ui.click(add, "下一步");
-        enterPayPassword(add);
+        payPassword(add, "123456");
         waitFor(() -> server.smsCode("13800000017") != null);
         waitFor(() -> Ui.texts(add).contains("短信验证"));
         Ui.type(add, "请输入验证码", server.smsCode("13800000017"));

@@ -101,12 +101,12 @@ public class BusinessInfoTest extends AppTestCase {
         // a phone another account uses is refused
         Ui.type(change, "请输入新手机号", "13800000007");
         Ui.click(change, "获取验证码");
-        enterPayPassword(change);
+        payPassword(change, "123456");
         waitFor(() -> "(PM000703)该手机号已被其他账号使用".equals(ShadowToast.getTextOfLatestToast()));
 
         Ui.type(change, "请输入新手机号", "13800000018");
         Ui.click(change, "获取验证码");
-        enterPayPassword(change);
+        payPassword(change, "123456");
         waitFor(() -> server.smsCode("13800000018") != null);
         Ui.type(change, "请输入验证码", server.smsCode("13800000018"));
         Ui.click(change, "确定");
