@@ -77,6 +77,22 @@ public abstract class FundsTestCase extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The activity is covered while the work runs (as a device does, it is paused and stopped), then comes back. */
+    protected static void covered(Activity activity, Runnable work) throws Exception {
+        org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().callActivityOnPause(activity);
+        Method stop = Activity.class.getDeclaredMethod("performStop", boolean.class, String.class);
+        stop.setAccessible(true);
+        stop.invoke(activity, false, "covered");
+        work.run();
+        Method restart = Activity.class.getDeclaredMethod("performRestart", boolean.class);
+        restart.setAccessible(true);
+        restart.invoke(activity, true);
+        Method resume = Activity.class.getDeclaredMethod("performResume", boolean.class, String.class);
+        resume.setAccessible(true);
+        resume.invoke(activity, false, "back");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Like waitFor, with the main looper's clock running on, for pages that load after an animation. */
     protected static void animate(java.util.function.BooleanSupplier condition) {
         waitFor(() -> {

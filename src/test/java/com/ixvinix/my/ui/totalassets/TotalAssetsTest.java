@@ -21,17 +21,24 @@ public class TotalAssetsTest extends FundsTestCase {
     @Test
     public void switchingMerchantShowsTheOtherOnMy() throws Exception {
         MainActivity main = logIn("13800000002", "示例餐厅");
+        Ui.click(main, "交易");
+        waitFor(() -> Ui.texts(main).contains("+260.00"));
         Ui.click(main, "我的");
         waitFor(() -> Ui.texts(main).contains("13360.00"));
         Ui.click(main, "示例餐厅");
-        ChangeMerchantActivity change = next(ChangeMerchantActivity.class);
-        waitFor(() -> Ui.texts(change).contains("示例花店"));
-        Ui.click(change, "示例花店");
-        waitFor(change::isFinishing);
-        back(main);
+        covered(main, () -> {
+            ChangeMerchantActivity change = next(ChangeMerchantActivity.class);
+            waitFor(() -> Ui.texts(change).contains("示例花店"));
+            Ui.click(change, "示例花店");
+            waitFor(change::isFinishing);
+        });
         waitFor(() -> Ui.texts(main).get(0).equals("示例花店"));
         // amounts are hidden after a switch; the cashier's sections
         assertTrue(Ui.texts(main).toString(), !Ui.texts(main).contains("860.00") && !Ui.texts(main).contains("员工管理"));
+        // the trade tab lists the flower shop's trades, no longer the restaurant's
+        Ui.click(main, "交易");
+        waitFor(() -> Ui.texts(main).contains("+99.00"));
+        assertTrue(Ui.texts(main).toString(), !Ui.texts(main).contains("+260.00"));
     }
 
     @Test
