@@ -6,9 +6,18 @@ import com.ixvinix.launch.ui.MainActivity;
 import com.ixvinix.my.ui.FundsTestCase;
 import com.ixvinix.my.ui.merchant.ChangeMerchantActivity;
 
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvinix.picker.popup.DateFilterPopupView;
+import com.ixvinix.picker.view.WheelTime;
+
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
+import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -42,7 +51,7 @@ public class TotalAssetsTest extends FundsTestCase {
     }
 
     @Test
-    public void ledgerTabsDateFilterAndARowsDetail() {
+    public void ledgerTabsDateFilterAndARowsDetail() throws Exception {
         TotalAssetsActivity assets = assets("13800000001", "5672.50");
         // the seed's successful trades, newest first: today's +128.00, +56.50, -20.00 ...
         animate(() -> Ui.texts(assets).contains("+128.00") || Ui.texts(assets).contains("128.00"));
@@ -62,6 +71,23 @@ public class TotalAssetsTest extends FundsTestCase {
         Ui.click(record, "TP202400050002");
         TradePayDetailActivity original = next(TradePayDetailActivity.class);
         waitFor(() -> Ui.texts(original).contains("P202400050002"));
+        // back on the list (全部): the day header opens the date filter: by month, the month of the +480.00 of 40 days ago
+        LocalDate old = LocalDate.now().minusDays(40);
+        header(assets).performClick();
+        animate(() -> Ui.texts(assets).contains("按月"));
+        Ui.click(assets, "按月");
+        DateFilterPopupView popup = find(assets.getWindow().getDecorView(), DateFilterPopupView.class);
+        Field wheel = DateFilterPopupView.class.getDeclaredField("monthWheelTime");
+        wheel.setAccessible(true);
+        ((WheelTime) wheel.get(popup)).setPicker(old.getYear(), old.getMonthValue() - 1, 1, 0, 0, 0);
+        Ui.click(assets, "确定");
+        animate(() -> Ui.texts(assets).contains("+480.00"));
+        assertTrue(Ui.texts(assets).toString(), !Ui.texts(assets).contains("+128.00"));
+    }
+
+    /** The first row (a day header) of the ledger list shown. */
+    private static View header(TotalAssetsActivity assets) {
+        return find(assets.getWindow().getDecorView(), RecyclerView.class).findViewHolderForAdapterPosition(0).itemView;
     }
 
     @Test
