@@ -201,6 +201,14 @@ public abstract class AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Like waitFor, with the main looper's clock running on, for pages that load after an animation. */
+    protected static void animate(BooleanSupplier condition) {
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Enters the digits on the keyboard of the pay-password popup the activity shows. */
     protected static void payPassword(Activity activity, String digits) {
         GridView keys = find(activity.getWindow().getDecorView(), GridView.class);

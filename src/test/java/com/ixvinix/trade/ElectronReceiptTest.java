@@ -2,7 +2,6 @@ package com.ixvinix.trade;
 
 import android.app.Activity;
 import android.os.Environment;
-import android.os.Looper;
 
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
@@ -21,7 +20,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
@@ -70,12 +68,10 @@ public class ElectronReceiptTest extends AppTestCase {
 
         Ui.click(receipts, "申请记录");
         ApplyRecordActivity records = next(ApplyRecordActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));    // its pull-to-refresh starts the load
-        waitFor(() -> emails(records) == 10);
+        animate(() -> emails(records) == 10);    // its pull-to-refresh starts the load after a delay
         assertEquals("receipts@shop.example", Ui.texts(records).stream().filter(t -> t.contains("@")).findFirst().get());
         ((SmartRefreshLayout) records.findViewById(R.id.refresh_layout)).autoLoadMore();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitFor(() -> emails(records) == 12);
+        animate(() -> emails(records) == 12);
         assertTrue(Ui.texts(records).contains("boss1@shop.example"));
     }
 

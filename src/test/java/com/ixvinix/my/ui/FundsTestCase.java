@@ -10,7 +10,6 @@ import com.ixvinix.my.ui.totalassets.TotalAssetsActivity;
 import com.ixvinix.pay.R;
 
 import java.lang.reflect.Method;
-import java.time.Duration;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,13 +63,5 @@ public abstract class FundsTestCase extends AppTestCase {
         resume.setAccessible(true);
         resume.invoke(activity, false, "back");
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Like waitFor, with the main looper's clock running on, for pages that load after an animation. */
-    protected static void animate(java.util.function.BooleanSupplier condition) {
-        waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 }
