@@ -127,7 +127,7 @@ public class PayPasswordTest extends AppTestCase {
         ForgetPayPasswordActivity forget = openForgetFromUnbind();
         waitFor(() -> Ui.texts(forget).contains("选择接收验证码的银行卡"));
         Ui.click(forget, "交通银行(3333)");
-        waitFor(() -> server.smsCode("13800000006") != null);
+        waitFor(() -> "验证码已发送，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
         String code = server.smsCode("13800000006");
         Ui.type(forget, "请输入验证码", "12345");
         Ui.click(forget, "下一步");
