@@ -6,17 +6,20 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.contrarywind.view.WheelView;
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
 import com.ixvinix.launch.ui.MainActivity;
+import com.ixvinix.pay.R;
 import com.necer.calendar.BaseCalendar;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -46,12 +49,24 @@ public class StatisticsPickersTest extends AppTestCase {
     }
 
     @Test
-    public void weekAndMonthTabsShowTheirPeriods() {
+    public void weekAndMonthTabsShowTheirPeriods() throws IOException {
         MainActivity main = statistics();
         Ui.click(main, "周报");
         // the week from its Monday: at least today's, the month: at least the last 20 days' collections
         waitFor(() -> shown(main).contains("|较上周 |"));
         assertTrue(shown(main), shown(main).matches(".*\\|\\d{8}\\|至\\|\\d{8}\\|收款金额\\(元\\)\\|\\d+\\.\\d\\d\\|较上周 .*"));
+        // the week's line chart: the asset page, then its figures handed to the page's setData
+        WebView chart = main.findViewById(R.id.layout_week).findViewById(R.id.linechart);
+        waitFor(() -> "file:///android_asset/charts.html".equals(shadowOf(chart).getLastLoadedUrl()));
+        assertTrue(new String(main.getAssets().open("charts.html").readAllBytes()).contains("echarts.min.js"));
+        main.getAssets().open("echarts.min.js").close();
+        // the page has loaded (each answer loads it again): today's 184.50 is among the figures handed on
+        waitFor(() -> {
+            shadowOf(chart).getWebViewClient().onPageFinished(chart, "file:///android_asset/charts.html");
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(chart).getLastLoadedUrl().startsWith("javascript:setData({xAxis:");
+        });
+        assertTrue(shadowOf(chart).getLastLoadedUrl(), shadowOf(chart).getLastLoadedUrl().contains("\"184.50\""));
         Ui.click(main, "月报");
         waitFor(() -> shown(main).contains("|较上月 |"));
         assertTrue(shown(main), shown(main).contains("|" + LocalDate.now().toString().substring(0, 7) + "|收款金额(元)|"));
