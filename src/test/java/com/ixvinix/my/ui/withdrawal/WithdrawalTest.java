@@ -2,6 +2,7 @@ package com.ixvinix.my.ui.withdrawal;
 
 import com.ixvinix.Ui;
 import com.ixvinix.common.ui.rechargedetail.TradeRechargeDetailActivity;
+import com.ixvinix.common.ui.withdrawaldetail.TradeWithdrawalDetailActivity;
 import com.ixvinix.my.ui.FundsTestCase;
 import com.ixvinix.my.ui.totalassets.PendingPaymentsDetailActivity;
 import com.ixvinix.my.ui.totalassets.TotalAssetsActivity;
@@ -30,6 +31,7 @@ public class WithdrawalTest extends FundsTestCase {
         Ui.click(assets, "提现");
         WithdrawalActivity withdrawal = next(WithdrawalActivity.class);
         waitFor(() -> Ui.texts(withdrawal).contains("招商银行(5555)"));
+        assertFalse("确定 waits for an amount", withdrawal.findViewById(R.id.mKeyBoard).findViewById(R.id.confirm).isEnabled());
         return withdrawal;
     }
 
@@ -63,6 +65,10 @@ public class WithdrawalTest extends FundsTestCase {
         Ui.click(withdrawal, "提现记录");
         WithdrawalRecordListActivity records = next(WithdrawalRecordListActivity.class);
         animate(() -> Ui.texts(records).contains("-60000.00"));
+        Ui.click(records, "-60000.00");
+        TradeWithdrawalDetailActivity record = next(TradeWithdrawalDetailActivity.class);
+        waitFor(() -> Ui.texts(record).contains("手续费"));
+        assertTrue(Ui.texts(record).toString(), Ui.texts(record).containsAll(List.of("¥14.00", "¥59986.00")));
     }
 
     @Test
