@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
@@ -142,6 +143,36 @@ public class OpenAccountFormTest extends AppTestCase {
         Ui.click(activity, "确定");
     }
 
+    /** The bank step's area, Hangzhou, and its branch 中国银行杭州西湖支行. */
+    private void pickBranch(Activity form) {
+        Ui.click(form, "请选择开户地区");
+        Ui.click(form, "浙江省");
+        Ui.click(form, "杭州市");
+        dropPlainStarts(form);
+        Ui.click(form, "请选择开户支行");
+        forResult(form, OpenAccountBranchBankActivity.class, branches -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            waitFor(() -> Ui.texts(branches).contains("中国银行杭州西湖支行"));
+            Ui.click(branches, "中国银行杭州西湖支行");
+        });
+    }
+
+    /** Submits the type B or C form through J21 and the pay password; the audit page's 查看资料 opens its second step. */
+    private <T extends Activity> T submitAndView(Activity form, Class<T> cls) {
+        Ui.click(form, "提交申请");
+        checkRegistrationPhone(form);
+        waitFor(() -> Ui.texts(form).contains("请设置支付密码"));
+        payPassword(form, "123456");
+        payPassword(form, "123456");
+        OpenAccountAuditActivity audit = next(OpenAccountAuditActivity.class);
+        waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
+        Ui.click(audit, "查看资料");
+        T view = next(cls);
+        waitFor(() -> Ui.texts(view).contains("330106198505051239"));
+        Ui.click(view, "下一步");
+        return view;
+    }
+
     @Test
     public void personalFormUploadsTheCardsAndGoesThroughBothSmsChecksToTheAudit() throws IOException {
         PersonOpenAccountActivity form = form("个人", PersonOpenAccountActivity.class);
@@ -223,29 +254,10 @@ public class OpenAccountFormTest extends AppTestCase {
 
         Ui.click(form, "对公账户");
         pickBank(form, "请选择开户行", "中国银行");
-        Ui.click(form, "请选择开户地区");
-        Ui.click(form, "浙江省");
-        Ui.click(form, "杭州市");
-        dropPlainStarts(form);
-        Ui.click(form, "请选择开户支行");
-        forResult(form, OpenAccountBranchBankActivity.class, branches -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            waitFor(() -> Ui.texts(branches).contains("中国银行杭州上城支行"));
-            Ui.click(branches, "中国银行杭州西湖支行");
-        });
+        pickBranch(form);
         Ui.type(form, "请输入银行卡号", "104331000000017");
-        Ui.click(form, "提交申请");
 
-        checkRegistrationPhone(form);
-        waitFor(() -> Ui.texts(form).contains("请设置支付密码"));
-        payPassword(form, "123456");
-        payPassword(form, "123456");
-        OpenAccountAuditActivity audit = next(OpenAccountAuditActivity.class);
-        waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
-        Ui.click(audit, "查看资料");
-        IndividualOpenAccountActivity view = next(IndividualOpenAccountActivity.class);
-        waitFor(() -> Ui.texts(view).contains("330106198505051239"));
-        Ui.click(view, "下一步");
+        IndividualOpenAccountActivity view = submitAndView(form, IndividualOpenAccountActivity.class);
         assertTrue(Ui.texts(view).contains("钱七便利店"));
         Ui.click(view, "下一步");
         assertTrue(Ui.texts(view).toString(), Ui.texts(view).containsAll(List.of("中国银行", "浙江省-杭州市", "中国银行杭州西湖支行", "104331000000017")));
@@ -262,32 +274,29 @@ public class OpenAccountFormTest extends AppTestCase {
         Ui.type(form, "请输入基本户账号", "33050161000000018");
         Ui.click(form, "其他对公账户");
         pickBank(form, "请选择对公账户开户行", "中国银行");
-        Ui.click(form, "请选择开户地区");
-        Ui.click(form, "浙江省");
-        Ui.click(form, "杭州市");
-        dropPlainStarts(form);
-        Ui.click(form, "请选择开户支行");
-        forResult(form, OpenAccountBranchBankActivity.class, branches -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            waitFor(() -> Ui.texts(branches).contains("中国银行杭州西湖支行"));
-            Ui.click(branches, "中国银行杭州西湖支行");
-        });
+        pickBranch(form);
         Ui.type(form, "请输入对公账号", "104331000000019");
-        Ui.click(form, "提交申请");
 
-        checkRegistrationPhone(form);
-        waitFor(() -> Ui.texts(form).contains("请设置支付密码"));
-        payPassword(form, "123456");
-        payPassword(form, "123456");
-        OpenAccountAuditActivity audit = next(OpenAccountAuditActivity.class);
-        waitFor(() -> Ui.texts(audit).contains("您的开户申请已提交，请耐心等待审核结果"));
-        Ui.click(audit, "查看资料");
-        EnterpriseOpenAccountActivity view = next(EnterpriseOpenAccountActivity.class);
-        waitFor(() -> Ui.texts(view).contains("330106198505051239"));
-        Ui.click(view, "下一步");
+        EnterpriseOpenAccountActivity view = submitAndView(form, EnterpriseOpenAccountActivity.class);
         assertTrue(Ui.texts(view).contains("示例贸易有限公司"));
         Ui.click(view, "下一步");
         assertTrue(Ui.texts(view).toString(), Ui.texts(view).containsAll(List.of("建设银行", "中国银行杭州西湖支行", "104331000000019")));
+        assertTrue(((CompoundButton) Ui.find(view, "其他对公账户")).isChecked());
+    }
+
+    @Test
+    public void enterpriseWhoseBasicAccountAlsoTakesThePaymentsReopensWithIt() throws IOException {
+        EnterpriseOpenAccountActivity form = form("企业", EnterpriseOpenAccountActivity.class);
+        legalPerson(form);
+        merchantInfo(form, "示例贸易有限公司");
+        Ui.click(form, "确认无误");
+        pickBank(form, "请选择基本户开户行", "中国银行");
+        Ui.type(form, "请输入基本户账号", "104331000000018");
+        pickBranch(form);
+
+        EnterpriseOpenAccountActivity view = submitAndView(form, EnterpriseOpenAccountActivity.class);
+        Ui.click(view, "下一步");
+        assertTrue(Ui.texts(view).toString(), ((CompoundButton) Ui.find(view, "同基本户")).isChecked());
     }
 
     @Test

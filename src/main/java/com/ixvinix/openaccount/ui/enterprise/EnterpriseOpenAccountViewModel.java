@@ -86,9 +86,7 @@ public class EnterpriseOpenAccountViewModel extends BaseViewModel<Repository> {
             openAccountRequestEntity.merchant.regPhone = model.getUserInfoModel().getUsername();
         }
 
-        if (StringUtils.isEmpty(openAccountRequestEntity.bankCard.bankCardNo.get())&&
-                StringUtils.isEmpty(openAccountRequestEntity.merchant.bankCardNo.get())&&
-                openAccountRequestEntity.bankCard.bankCardNo.get().equals(openAccountRequestEntity.merchant.bankCardNo.get())){
+        if (openAccountRequestEntity.bankCard.bankCardNo.get().equals(openAccountRequestEntity.merchant.bankCardNo.get())){
             openAccountRequestEntity.bankCard.isBaseAccount.set(true);
         }else{
             openAccountRequestEntity.bankCard.isBaseAccount.set(false);
