@@ -101,7 +101,7 @@ final class BusinessEndpoints {
         return reply;
     }
 
-    /** The user's login phone and the merchant's registered phone become the new one. */
+    /** The user's login phone and the merchant's registered phone and phone become the new one. */
     private static Object changePhoneVerify(Call call) {
         State.Merchant m = call.merchant();
         JsonObject change = call.state.phoneChanges.get(call.required("token", "token"));
@@ -115,6 +115,7 @@ final class BusinessEndpoints {
         State.User user = call.user();
         if (user.phone.equals(m.regPhone)) {
             m.regPhone = phone;
+            m.merchantPhone = phone;
         }
         user.phone = phone;
         Map<String, String> reply = new LinkedHashMap<>();

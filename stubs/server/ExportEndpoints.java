@@ -25,7 +25,8 @@ import server.StandInServer.Failure;
 /**
  * merchantFlowExport/*: the SMS check that guards the flow export (when the
  * merchant's flow_export_sms_verify is ON), the export by email and the application records; eleReceipt/*: bulk
- * e-receipts by email and a trade's receipt images, served as placeholder PNGs under /files/receipts/.
+ * e-receipts by email, one trade's e-receipt by email and a trade's receipt images, served as placeholder PNGs
+ * under /files/receipts/.
  */
 final class ExportEndpoints {
     static final String SMS_SETTING = "flow_export_sms_verify";
@@ -41,6 +42,7 @@ final class ExportEndpoints {
         server.on("merchantFlowExport/sendExportToEmail", true, call -> apply(call, "流水"));
         server.on("merchantFlowExport/getExportFlows", true, ExportEndpoints::records);
         server.on("eleReceipt/eleReceiptsExportSendEmail", true, call -> apply(call, "电子回单"));
+        server.on("eleReceipt/exportEleReceiptByTradeId", true, ExportEndpoints::applyOne);
         server.on("eleReceipt/getEleReceiptListByTradeId", true, call -> receipts(call, server));
         server.onGet("files/receipts", ExportEndpoints::receiptImage);
     }
@@ -70,10 +72,7 @@ final class ExportEndpoints {
                 throw new Failure("PM000204", "请先完成短信验证");
             }
         }
-        String email = call.required("email", "邮箱");
-        if (!EMAIL.matcher(email).matches()) {
-            throw new Failure("PM000205", "邮箱格式不正确");
-        }
+        String email = email(call);
         LocalDate start = StandInServer.day(call.required("startTime", "开始时间"));
         LocalDate end = StandInServer.day(call.required("endTime", "截止时间"));
         if (start.isAfter(end)) {
@@ -84,17 +83,42 @@ final class ExportEndpoints {
         }
         List<String> types = call.list("tradeType");
         List<String> sources = call.list("businessSources");
+        record(call, kind + "：" + (types.isEmpty() ? "全部" : String.join("、", names(types))),
+                sources.isEmpty() ? "全部" : String.join("、", sources), start + "至" + end, email);
+        return "申请成功，请注意查收邮件";
+    }
+
+    /** One trade's e-receipt by email (FillEmailActivity), checked and recorded as the bulk application is. */
+    private static Object applyOne(Call call) {
+        State.Trade t = TradeDetailEndpoints.trade(call, call.required("tradeId", "交易编号"));
+        String email = email(call);
+        LocalDate day = t.createTime.toLocalDate();
+        record(call, "电子回单：" + names(List.of(t.tradeType)).get(0), t.businessSource == null ? "" : t.businessSource,
+                day + "至" + day, email);
+        return new LinkedHashMap<>();
+    }
+
+    private static String email(Call call) {
+        String email = call.required("email", "邮箱");
+        if (!EMAIL.matcher(email).matches()) {
+            throw new Failure("PM000205", "邮箱格式不正确");
+        }
+        return email;
+    }
+
+    /** An application record (merchantFlowExport/getExportFlows). */
+    private static void record(Call call, String tradeType, String busSource, String timeRange, String email) {
+        State.Merchant merchant = call.merchant();
         Map<String, Object> record = new LinkedHashMap<>();
         record.put("merchantId", merchant.merchantId);
         record.put("merchantName", merchant.merchantName);
         record.put("createTime", HomeEndpoints.TIME.format(LocalDateTime.now()));
-        record.put("tradeType", kind + "：" + (types.isEmpty() ? "全部" : String.join("、", names(types))));
-        record.put("busSource", sources.isEmpty() ? "全部" : String.join("、", sources));
-        record.put("timeRange", start + "至" + end);
+        record.put("tradeType", tradeType);
+        record.put("busSource", busSource);
+        record.put("timeRange", timeRange);
         record.put("email", email);
         record.put("sendStatus", 1);
         call.state.exportRecords.add(record);
-        return "申请成功，请注意查收邮件";
     }
 
     private static List<String> names(List<String> types) {

@@ -323,14 +323,20 @@ final class FundsEndpoints {
         return reply;
     }
 
+    /** What a withdrawal was charged: the fixed fee and the owed fees it paid. */
+    static double withdrawalFee(State state, State.Trade t) {
+        double fee = WITHDRAWAL_FEE;
+        for (State.OweAcct o : state.oweAccts) {
+            fee += t.tradeDetailId.equals(o.paidBy) ? o.serviceFee : 0;
+        }
+        return fee;
+    }
+
     private static Object withdrawalDetail(Call call) {
         String seqno = call.required("txn_seqno", "交易流水号");
         for (State.Trade t : call.state.tradesOf(call.merchant().merchantId)) {
             if ("WITHDRAWAL".equals(t.tradeType) && seqno.equals(t.orderId)) {
-                double fee = WITHDRAWAL_FEE;
-                for (State.OweAcct o : call.state.oweAccts) {
-                    fee += t.tradeDetailId.equals(o.paidBy) ? o.serviceFee : 0;
-                }
+                double fee = withdrawalFee(call.state, t);
                 Map<String, String> map = new LinkedHashMap<>();
                 map.put("tradeAmount", StandInServer.money(t.amount));
                 map.put("tradeStatus", t.tradeStatus);

@@ -181,7 +181,7 @@ final class PayEndpoints {
         } else {
             String phone = call.str("phone");
             for (State.Merchant m : call.state.merchants) {
-                if (!blank(phone) && phone.trim().equals(m.regPhone) && m != payer && "1".equals(m.status)
+                if (!blank(phone) && (phone.trim().equals(m.regPhone) || phone.trim().equals(m.merchantNo)) && m != payer && "1".equals(m.status)
                         && "1".equals(m.disableStatus)) {
                     found.add(transferEntity(call.state, payer, m));
                 }

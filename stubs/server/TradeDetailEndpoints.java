@@ -117,7 +117,8 @@ final class TradeDetailEndpoints {
     static Map<String, Object> detailEntity(State state, State.Trade t) {
         State.Merchant merchant = state.merchant(t.merchantId);
         boolean collected = "IN".equals(t.direction) && t.businessSource != null;
-        double fee = collected ? StandInServer.round2(t.amount * FEE_RATE) : 0;
+        double fee = collected ? StandInServer.round2(t.amount * FEE_RATE)
+                : "WITHDRAWAL".equals(t.tradeType) ? FundsEndpoints.withdrawalFee(state, t) : 0;
         String time = HomeEndpoints.TIME.format(t.createTime);
         String done = t.succeeded() ? time : "";
 

@@ -63,6 +63,8 @@ public class TransferTest extends HomeTestCase {
         Ui.click(main, "转账");
         Ui.click(next(TransferHomeActivity.class), "搜索对方手机号/商户号");
         TransferSearchActivity search = next(TransferSearchActivity.class);
+        Ui.type(search, "请输入对方手机号/商户号", "M202400000008");
+        waitFor(() -> Ui.texts(search).contains("****店"));
         Ui.type(search, "请输入对方手机号/商户号", "13800000002");
         waitFor(() -> Ui.texts(search).contains("***厅"));
         Ui.click(search, "***厅");

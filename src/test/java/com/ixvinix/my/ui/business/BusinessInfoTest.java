@@ -111,7 +111,11 @@ public class BusinessInfoTest extends AppTestCase {
         Ui.type(change, "请输入验证码", server.smsCode("13800000018"));
         Ui.click(change, "确定");
         submitPasswordLogin(next(LoginActivity.class), "13800000018");
-        home();
+        MainActivity again = home();
+        Ui.click(again, "我的");
+        Ui.click(again, "商户信息");
+        BusinessInfoActivity after = next(BusinessInfoActivity.class);
+        waitFor(() -> Ui.texts(after).contains("13800000018"));
     }
 
     @Test
