@@ -143,6 +143,15 @@ public class OpenAccountFormTest extends AppTestCase {
         Ui.click(activity, "确定");
     }
 
+    /** The type B or C form at its bank step: the legal person's and the licence's steps filled and confirmed. */
+    private <T extends Activity> T bankStep(String type, Class<T> cls, String name) throws IOException {
+        T form = form(type, cls);
+        legalPerson(form);
+        merchantInfo(form, name);
+        Ui.click(form, "确认无误");
+        return form;
+    }
+
     /** The bank step's area, Hangzhou, and its branch 中国银行杭州西湖支行. */
     private void pickBranch(Activity form) {
         Ui.click(form, "请选择开户地区");
@@ -247,10 +256,7 @@ public class OpenAccountFormTest extends AppTestCase {
 
     @Test
     public void individualBusinessOpensWithItsCorporateAccountAndBranchAfterThePayPassword() throws IOException {
-        IndividualOpenAccountActivity form = form("个体工商户", IndividualOpenAccountActivity.class);
-        legalPerson(form);
-        merchantInfo(form, "钱七便利店");
-        Ui.click(form, "确认无误");
+        IndividualOpenAccountActivity form = bankStep("个体工商户", IndividualOpenAccountActivity.class, "钱七便利店");
 
         Ui.click(form, "对公账户");
         pickBank(form, "请选择开户行", "中国银行");
@@ -265,10 +271,7 @@ public class OpenAccountFormTest extends AppTestCase {
 
     @Test
     public void enterpriseGivesItsBasicAndItsOtherCorporateAccountInThreeSteps() throws IOException {
-        EnterpriseOpenAccountActivity form = form("企业", EnterpriseOpenAccountActivity.class);
-        legalPerson(form);
-        merchantInfo(form, "示例贸易有限公司");
-        Ui.click(form, "确认无误");
+        EnterpriseOpenAccountActivity form = bankStep("企业", EnterpriseOpenAccountActivity.class, "示例贸易有限公司");
 
         pickBank(form, "请选择基本户开户行", "建设银行");
         Ui.type(form, "请输入基本户账号", "33050161000000018");
@@ -286,10 +289,7 @@ public class OpenAccountFormTest extends AppTestCase {
 
     @Test
     public void enterpriseWhoseBasicAccountAlsoTakesThePaymentsReopensWithIt() throws IOException {
-        EnterpriseOpenAccountActivity form = form("企业", EnterpriseOpenAccountActivity.class);
-        legalPerson(form);
-        merchantInfo(form, "示例贸易有限公司");
-        Ui.click(form, "确认无误");
+        EnterpriseOpenAccountActivity form = bankStep("企业", EnterpriseOpenAccountActivity.class, "示例贸易有限公司");
         pickBank(form, "请选择基本户开户行", "中国银行");
         Ui.type(form, "请输入基本户账号", "104331000000018");
         pickBranch(form);
