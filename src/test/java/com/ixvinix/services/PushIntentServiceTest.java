@@ -103,13 +103,7 @@ public class PushIntentServiceTest extends AppTestCase {
 
     @Test
     public void hotFixPushLoadsThePatchAndRepairRestartsTheApp() {
-        MainActivity main = logIn("13800000001");
-        runStartedServices();
-        SophixManager.getInstance().publishPatch(true);
-        PushService.transmit("热修复");
-        runStartedServices();
-        waitFor(() -> Ui.texts(main).contains("发现未知问题，是否重启进行修复？"));
-
+        MainActivity main = repairAsked();
         Ui.click(main, "修复");
         assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
@@ -117,17 +111,22 @@ public class PushIntentServiceTest extends AppTestCase {
 
     @Test
     public void cancellingTheRepairKeepsTheAppRunning() {
+        MainActivity main = repairAsked();
+        Ui.click(main, "取消");
+        assertFalse(Ui.texts(main).contains("发现未知问题，是否重启进行修复？"));
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    /** A patch is published and the hot-fix push arrives: the main screen asks to restart for the repair. */
+    private MainActivity repairAsked() {
         MainActivity main = logIn("13800000001");
         runStartedServices();
         SophixManager.getInstance().publishPatch(true);
         PushService.transmit("热修复");
         runStartedServices();
         waitFor(() -> Ui.texts(main).contains("发现未知问题，是否重启进行修复？"));
-
-        Ui.click(main, "取消");
-        assertFalse(Ui.texts(main).contains("发现未知问题，是否重启进行修复？"));
-        assertNull(shadowOf(app).peekNextStartedActivity());
-        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        return main;
     }
 
     /** Logs in, starts the push service as the system would, and waits until the home tab has stored the reminder setting. */

@@ -2,6 +2,7 @@ package com.ixvinix.my.ui;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
@@ -11,6 +12,7 @@ import com.ixvinix.pay.R;
 
 import java.lang.reflect.Method;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,9 +28,24 @@ public abstract class FundsTestCase extends AppTestCase {
         return next(TotalAssetsActivity.class);
     }
 
+    /** Opens total assets and taps the button of an amount page; it shows the text, its 确定 off until an amount is typed. */
+    protected <T extends Activity> T amountPage(String phone, String total, String button, Class<T> cls, String text) {
+        TotalAssetsActivity assets = assets(phone, total);
+        Ui.click(assets, button);
+        T page = next(cls);
+        waitFor(() -> Ui.texts(page).contains(text));
+        assertFalse("确定 waits for an amount", confirmKey(page).isEnabled());
+        return page;
+    }
+
     /** The amount keyboard's confirm key. */
+    protected static View confirmKey(Activity activity) {
+        return activity.findViewById(R.id.mKeyBoard).findViewById(R.id.confirm);
+    }
+
+    /** Taps the amount keyboard's confirm key. */
     protected static void confirm(Activity activity) {
-        activity.findViewById(R.id.mKeyBoard).findViewById(R.id.confirm).performClick();
+        confirmKey(activity).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

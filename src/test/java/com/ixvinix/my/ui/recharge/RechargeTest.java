@@ -6,8 +6,6 @@ import android.webkit.WebView;
 import com.ixvinix.Ui;
 import com.ixvinix.common.ui.rechargedetail.TradeRechargeDetailActivity;
 import com.ixvinix.my.ui.FundsTestCase;
-import com.ixvinix.my.ui.totalassets.TotalAssetsActivity;
-import com.ixvinix.pay.R;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -18,7 +16,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,12 +25,7 @@ public class RechargeTest extends FundsTestCase {
     private static final String PHONE = "13800000001";
 
     private RechargeActivity recharge() {
-        TotalAssetsActivity assets = assets(PHONE, "5672.50");
-        Ui.click(assets, "充值");
-        RechargeActivity recharge = next(RechargeActivity.class);
-        waitFor(() -> Ui.texts(recharge).contains("支付宝"));
-        assertFalse("确定 waits for an amount", recharge.findViewById(R.id.mKeyBoard).findViewById(R.id.confirm).isEnabled());
-        return recharge;
+        return amountPage(PHONE, "5672.50", "充值", RechargeActivity.class, "支付宝");
     }
 
     @Test

@@ -5,7 +5,6 @@ import com.ixvinix.common.ui.rechargedetail.TradeRechargeDetailActivity;
 import com.ixvinix.common.ui.withdrawaldetail.TradeWithdrawalDetailActivity;
 import com.ixvinix.my.ui.FundsTestCase;
 import com.ixvinix.my.ui.totalassets.PendingPaymentsDetailActivity;
-import com.ixvinix.my.ui.totalassets.TotalAssetsActivity;
 import com.ixvinix.pay.R;
 
 import org.junit.Test;
@@ -27,12 +26,7 @@ public class WithdrawalTest extends FundsTestCase {
     private static final String PHONE = "13800000010";
 
     private WithdrawalActivity withdrawal() {
-        TotalAssetsActivity assets = assets(PHONE, "80000.00");
-        Ui.click(assets, "提现");
-        WithdrawalActivity withdrawal = next(WithdrawalActivity.class);
-        waitFor(() -> Ui.texts(withdrawal).contains("招商银行(5555)"));
-        assertFalse("确定 waits for an amount", withdrawal.findViewById(R.id.mKeyBoard).findViewById(R.id.confirm).isEnabled());
-        return withdrawal;
+        return amountPage(PHONE, "80000.00", "提现", WithdrawalActivity.class, "招商银行(5555)");
     }
 
     @Test
@@ -76,7 +70,7 @@ public class WithdrawalTest extends FundsTestCase {
         WithdrawalActivity withdrawal = withdrawal();
         keys(withdrawal, "90000");
         assertEquals("输入金额超过账户余额", ShadowToast.getTextOfLatestToast());
-        assertFalse(withdrawal.findViewById(R.id.mKeyBoard).findViewById(R.id.confirm).isEnabled());
+        assertFalse(confirmKey(withdrawal).isEnabled());
         withdrawal.findViewById(R.id.mKeyBoard).findViewById(R.id.del).performClick();
         confirm(withdrawal);
         waitFor(() -> Ui.texts(withdrawal).contains("待付服务费"));
