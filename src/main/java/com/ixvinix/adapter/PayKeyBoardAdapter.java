@@ -69,6 +69,7 @@ public class PayKeyBoardAdapter extends BaseAdapter {
             // position 9 or 11.
             viewHolder.imgDelete.setVisibility(View.INVISIBLE);
             viewHolder.btnKey.setVisibility(View.VISIBLE);
+            viewHolder.btnKey.setBackgroundResource(R.color.colorFFFFFF);
             viewHolder.btnKey.setText(valueList.get(position).get("name"));
         }
         return convertView;
