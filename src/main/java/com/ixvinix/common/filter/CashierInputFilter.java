@@ -52,7 +52,12 @@ public class CashierInputFilter implements InputFilter {
         }
         // The source is appended to the current text and parsed, e.g. "2147483" + "648" gives
         // 2147483648, which is over the cap.
-        double sumText = Double.parseDouble(destText + sourceText);
+        double sumText;
+        try {
+            sumText = Double.parseDouble(destText + sourceText);
+        } catch (NumberFormatException e) {
+            return dest.subSequence(dstart, dend);
+        }
         //默认最大值不超过2147483647
         if (sumText > MAX_VALUE) return dest.subSequence(dstart, dend);
         // On a plain insertion dstart equals dend, so this returns just the source.
