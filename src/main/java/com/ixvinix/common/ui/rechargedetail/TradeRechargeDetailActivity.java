@@ -49,11 +49,14 @@ public class TradeRechargeDetailActivity extends BaseActivity<AvtivityTradeRecha
     @Override
     protected void initView() {
         super.initView();
-        // The handler reads the loaded detail's trade id, so the request must have returned before
-        // the button is tapped.
+        // The handler reads the loaded detail's trade id and does nothing until the request has
+        // returned.
         binding.applyBtn.findViewById(R.id.apply_electron_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewModel.data.get() == null) {
+                    return;
+                }
                 XRouter.getInstance().build("/trade/applyResult")
                         .withString("tradeId", viewModel.data.get().getTradeId())
                         .navigation();
