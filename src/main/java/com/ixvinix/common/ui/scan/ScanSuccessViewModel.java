@@ -16,6 +16,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,6 +53,17 @@ public class ScanSuccessViewModel extends BaseViewModel<Repository> {
         ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
         showDialog("收款中...");
         apiService.findOrderTradeDetail(tradeDetailId)
+                .doOnNext(new Consumer<BaseResponse<TradeDetailEntity>>() {
+                    @Override
+                    public void accept(BaseResponse<TradeDetailEntity> response) throws Exception {
+                        // Only an OK response can set success. count rises for every response.
+                        // A "1001" trade status stops further polling.
+                        if (response.isOk() && response.getData().getTradeStatus().equals("1001")){
+                            success = true;
+                        }
+                        count++;
+                    }
+                })
                 .repeatWhen(new Function<Observable<Object>, ObservableSource<?>>() {
                     @Override
                     public ObservableSource<?> apply(Observable<Object> observable) throws Exception {
@@ -70,25 +82,20 @@ public class ScanSuccessViewModel extends BaseViewModel<Repository> {
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                // The error that ends polling is delivered after the last response, not before it.
+                .observeOn(AndroidSchedulers.mainThread(), true)
                 .subscribe(new Observer<BaseResponse<TradeDetailEntity>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
                     public void onNext(BaseResponse<TradeDetailEntity> response) {
-                        // Only an OK response updates the tip and can set success. count rises for
-                        // every response.
+                        // Only an OK response updates the tip.
                         if (response.isOk()){
                             tipField.set(response.getData().getStatus());
-                            // A "1001" trade status stops further polling.
-                            if (response.getData().getTradeStatus().equals("1001")){
-                                success = true;
-                            }
                         }
-                        count++;
                     }
 
                     @Override
@@ -103,5 +110,13 @@ public class ScanSuccessViewModel extends BaseViewModel<Repository> {
                         dismissDialog();
                     }
                 });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
     }
 }
