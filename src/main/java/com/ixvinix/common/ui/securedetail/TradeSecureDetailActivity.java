@@ -58,8 +58,11 @@ public class TradeSecureDetailActivity extends BaseActivity<ActivityTradeSecureD
         binding.applyBtn.findViewById(R.id.apply_electron_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Uses the trade id of the last loaded detail, so the detail must have loaded
-                // before this click.
+                // Uses the trade id of the last loaded detail, so the click is ignored until
+                // the detail has loaded.
+                if (viewModel.data.get() == null) {
+                    return;
+                }
                 XRouter.getInstance().build("/trade/applyResult").withString("tradeId",viewModel.data.get().getTradeId()).navigation();
             }
         });
