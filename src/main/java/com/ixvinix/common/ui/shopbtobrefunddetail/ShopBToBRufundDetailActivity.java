@@ -67,6 +67,9 @@ public class ShopBToBRufundDetailActivity extends BaseActivity<ActivityShopBtobR
             public void onClick(View v) {
                 // Reads the trade id from the loaded detail. data stays empty until findDetail has
                 // delivered a result.
+                if (viewModel.data.get() == null) {
+                    return;
+                }
                 XRouter.getInstance().build("/trade/applyResult")
                         .withString("tradeId", viewModel.data.get().getTradeId())
                         .navigation();
