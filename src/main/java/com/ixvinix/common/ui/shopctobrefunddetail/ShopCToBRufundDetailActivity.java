@@ -70,6 +70,9 @@ public class ShopCToBRufundDetailActivity extends BaseActivity<ActivityShopCtobR
             @Override
             public void onClick(View view) {
                 // tradeId comes from the loaded detail; data is set only by a findDetail result.
+                if (viewModel.data.get() == null) {
+                    return;
+                }
                 XRouter.getInstance().build("/trade/applyResult").withString("tradeId",viewModel.data.get().getTradeId()).navigation();
             }
         });
