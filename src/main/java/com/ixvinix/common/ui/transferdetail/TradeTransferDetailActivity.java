@@ -61,6 +61,9 @@ public class TradeTransferDetailActivity extends BaseActivity<ActivityTradeTrans
         inflate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewModel.data.get() == null) {
+                    return;
+                }
                 XRouter.getInstance().build("/trade/applyResult")
                         .withString("tradeId", viewModel.data.get().getTradeId())
                         .navigation();
