@@ -60,6 +60,9 @@ public class TradeWithdrawalDetailActivity extends BaseActivity<ActivityTradeWit
         inflate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewModel.data.get() == null) {
+                    return;
+                }
                 XRouter.getInstance().build("/trade/applyResult")
                         .withString("tradeId", viewModel.data.get().getTradeId())
                         .navigation();
