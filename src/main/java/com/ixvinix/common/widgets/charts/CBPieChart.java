@@ -110,7 +110,7 @@ public class CBPieChart extends LinearLayoutCompat {
         for (int i = 0; i < data.size(); i++) {
             //饼图实体
             PieEntry pieDataEntry = new PieEntry((float) data.get(i).getTotal(), data.get(i).getSourceName());
-            colors.add(mColors[i % 2]);
+            colors.add(mColors[i % mColors.length]);
             pieEntries.add(pieDataEntry);
         }
         PieDataSet dataSet = new PieDataSet(pieEntries, "");
