@@ -162,7 +162,7 @@ public class SingleLineChart extends LinearLayoutCompat {
         data.notifyDataChanged();
         data.setValueFormatter(new ValueFormatter() {
             @Override
-            public String getAxisLabel(float value, AxisBase axis) {
+            public String getFormattedValue(float value) {
                 return StringUtils.format2Decimals(value);
             }
         });
