@@ -85,12 +85,11 @@ public class OpenAccountRequestEntity implements Serializable {
         // bankCard.toJson so the output includes them.
         Map<String, Object> map = new HashMap<>();
         map.put("idCard", idCard.toJson());
-        // This assigns the ObservableField objects themselves, not their values. Afterwards
-        // bankCard and merchant share one bankCardNo and one bankName field, so setting one also
-        // changes the other. bankCode is a plain String copy.
+        // This copies the values of bankCardNo and bankName into bankCard's own fields, so
+        // bankCard and merchant keep separate fields. bankCode is a plain String copy.
         if (bankCard.isBaseAccount.get() && merchant.merchantType.equals("C")) {
-            bankCard.bankCardNo = merchant.bankCardNo;
-            bankCard.bankName = merchant.bankName;
+            bankCard.bankCardNo.set(merchant.bankCardNo.get());
+            bankCard.bankName.set(merchant.bankName.get());
             bankCard.bankCode = merchant.bankCode;
         }
         // For type "A", the merchant name and address always come from the ID card and replace
