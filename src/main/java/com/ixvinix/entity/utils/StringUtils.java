@@ -30,7 +30,7 @@ public final class StringUtils {
             String oldStr = phone.substring(beginIndex, endIndex);
             String newStr = maskReplacment == null ? "****" : maskReplacment;
             // 替换掩码位置字符
-            finalResult = phone.replace(oldStr, newStr);
+            finalResult = phone.substring(0, beginIndex) + newStr + phone.substring(endIndex);
         }
         return finalResult;
     }
