@@ -89,7 +89,11 @@ public class CollectionQRViewModel extends BaseViewModel<Repository> {
 
     //不带金额的收款码
     private void findCollectQr() {
-        model.findMerchantCollectUR(model.getMerchatModel().getMerchantNo(), getLifecycleProvider(), new BaseDisposableObserver<String>() {
+        MerchantEntity merchant = model.getMerchatModel();
+        if (merchant == null) {
+            return;
+        }
+        model.findMerchantCollectUR(merchant.getMerchantNo(), getLifecycleProvider(), new BaseDisposableObserver<String>() {
             @Override
             public void onResult(String url) {
                 qrString.set(url);
