@@ -114,6 +114,17 @@ public class CollectionTradeListViewModel extends BaseViewModel<Repository> {
             public void onComplete() {
                 super.onComplete();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (tradeParam.pageNum == 1) {
+                    uc.finishRefreshEvent.postValue(null);
+                } else {
+                    tradeParam.pageNum--;
+                    uc.finishLoadMoreEvent.postValue(false);
+                }
+            }
         });
 
     }
@@ -169,7 +180,10 @@ public class CollectionTradeListViewModel extends BaseViewModel<Repository> {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM");
         if (isDay) {
-            return DateUtils.date2String(mstartCalendar.getTime(), format);
+            if (mstartCalendar != null) {
+                return DateUtils.date2String(mstartCalendar.getTime(), format);
+            }
+            return DateUtils.date2String(DateUtils.getNowDate(), format);
         } else {
             if (mmonthCalendar != null) {
                 return DateUtils.date2String(mmonthCalendar.getTime(), format2);
