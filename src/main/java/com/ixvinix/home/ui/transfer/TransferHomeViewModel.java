@@ -144,6 +144,7 @@ public class TransferHomeViewModel extends BaseViewModel<Repository> {
                 if(pageNum==1){
                     uc.finishRefreshEvent.postValue(null);
                 }else{
+                    pageNum--;
                     uc.finishLoadMoreEvent.postValue(false);
                 }
             }
