@@ -79,8 +79,16 @@ public class TransferScanPayViewModel extends BaseViewModel<Repository> {
     public void textChangedCommand(String text) {
         BigDecimal value = new BigDecimal(text);
         BigDecimal max = new BigDecimal(accountInfoLogic.accountInfo.get().getTransferAvailableAmtString());
-        // Posts false on every call.
-        uc.onMaxValueEvent.postValue(false);
+        // Posts true when the amount exceeds the available transfer balance.
+        uc.onMaxValueEvent.postValue(value.compareTo(max) > 0);
+    }
+
+    private static BigDecimal toAmount(String text) {
+        try {
+            return new BigDecimal(text);
+        } catch (NumberFormatException e) {
+            return BigDecimal.ZERO;
+        }
     }
 
 
@@ -97,7 +105,7 @@ public class TransferScanPayViewModel extends BaseViewModel<Repository> {
     public void inputPayPassword() {
         // Blocks the password prompt for null, empty or non-positive amounts, such as "0" or
         // "-0.5".
-        if (money.get() == null || money.get().isEmpty() || new BigDecimal(money.get()).doubleValue() <= 0) {
+        if (money.get() == null || money.get().isEmpty() || toAmount(money.get()).doubleValue() <= 0) {
             android.widget.Toast.makeText(getApplication().getApplicationContext(), "请输入金额", Toast.LENGTH_LONG).show();
             return;
         }
@@ -128,7 +136,7 @@ public class TransferScanPayViewModel extends BaseViewModel<Repository> {
 
                 @Override
                 public void onResult(Map<String, String> map) {
-                    // The reply must contain ret_code. Only "8888" is acted on here.
+                    // The reply must contain ret_code. "8888" opens code entry; other codes show ret_msg.
                     if (map.get("ret_code").equals("8888")) {
 
                         uc.sendMessageEvent.postValue(model.getMerchatModel().getRegPhone());
@@ -138,6 +146,8 @@ public class TransferScanPayViewModel extends BaseViewModel<Repository> {
 
                         CToast.show("验证码已发送，请注意查收");
 
+                    } else {
+                        CToast.show(map.get("ret_msg"));
                     }
 
                 }
