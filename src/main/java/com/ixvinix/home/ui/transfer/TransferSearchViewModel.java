@@ -1,6 +1,7 @@
 package com.ixvinix.home.ui.transfer;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
@@ -90,11 +91,16 @@ public class TransferSearchViewModel extends BaseViewModel<Repository> {
 
 
     private void findTransfer() {
+        final int requestPage = pageNum;
+        final String requestPhone = phone;
         model.findPayTransferInfo(new PageListParam(pageNum, pageSize), phone
                 , 1, getLifecycleProvider(), new BaseDisposableObserver<PageEntity<TransferEntity>>() {
 
                     @Override
                     public void onResult(PageEntity<TransferEntity> entity) {
+                        if (requestPage != pageNum || !TextUtils.equals(requestPhone, phone)) {
+                            return;
+                        }
                         // Shown first, and may be replaced below by the no-data state.
                         multiStatePage.show(SuccessState.class);
                         if (pageNum == 1) {
@@ -128,10 +134,13 @@ public class TransferSearchViewModel extends BaseViewModel<Repository> {
 
                         // Ends whichever indicator is running: refresh for page 1, otherwise
                         // load-more, with more data still allowed.
-                        if (pageNum == 1) {
+                        if (requestPage == 1) {
 
                             uc.finishRefreshEvent.postValue(null);
                         } else {
+                            if (requestPage == pageNum && TextUtils.equals(requestPhone, phone)) {
+                                pageNum--;
+                            }
                             uc.finishLoadMoreEvent.postValue(false);
                         }
 
