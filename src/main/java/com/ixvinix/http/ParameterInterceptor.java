@@ -32,17 +32,17 @@ public class ParameterInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        if (request.body().contentType() != null && request.body() instanceof FormBody) {
+        if (request.body() != null && request.body().contentType() != null && request.body() instanceof FormBody) {
             try {
                 // form 表单形式提交参数的拦截
                 request = getRequestBuilder(chain.request()).build();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        } else if (request.body().contentType() != null && request.body() instanceof MultipartBody) {
+        } else if (request.body() != null && request.body().contentType() != null && request.body() instanceof MultipartBody) {
             // 文件上传的形式不做处理
 
-        } else if (request.body().contentType() != null && (request.body() instanceof RequestBody)) {
+        } else if (request.body() != null && request.body().contentType() != null && (request.body() instanceof RequestBody)) {
             Buffer buffer = new Buffer();
             request.body().writeTo(buffer);
             String value = buffer.readString(request.body().contentType().charset(UTF8));
@@ -56,6 +56,7 @@ public class ParameterInterceptor implements Interceptor {
         Response response = chain.proceed(request);
 
         //解密返回值
+        MediaType contentType = response.body().contentType();
         String json = response.body().string();
         if (!json.isEmpty() && response.isSuccessful()) {
             String jsonDecode = desUtil.decode(json);
@@ -63,6 +64,8 @@ public class ParameterInterceptor implements Interceptor {
             handleResponse(baseResponse);
             ResponseBody body = ResponseBody.create(mediaType, jsonDecode);
             response = response.newBuilder().body(body).build();
+        } else {
+            response = response.newBuilder().body(ResponseBody.create(contentType, json)).build();
         }
 
         return response;
