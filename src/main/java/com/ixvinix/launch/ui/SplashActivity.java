@@ -108,13 +108,18 @@ public class SplashActivity extends BaseSplashActivity {
                     // hasNoHandleAppeal becomes the boolean extra. The splash finishes on both
                     // branches.
                     if(response.get("disableStatus")!=null&&response.get("disableStatus").equals("0")){//账号被禁用
-                        XRouter.getInstance().build("/launch/accountDisable").withBoolean("hasNoHandleAppeal", response.get("hasNoHandleAppeal").equals("true")).navigation();
+                        XRouter.getInstance().build("/launch/accountDisable").withBoolean("hasNoHandleAppeal", "true".equals(response.get("hasNoHandleAppeal"))).navigation();
                     }else{
                         RouterUtil.autoPushByStatus();
                     }
                     finish();
                 }
 
+                @Override
+                public void onError(Throwable throwable) {
+                    RouterUtil.autoPushByStatus();
+                    finish();
+                }
 
             });
         } else {
