@@ -336,6 +336,7 @@ public class LoginViewModel extends BaseViewModel<Repository> {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
+                dismissDialog();
             }
         });
     }
@@ -346,6 +347,12 @@ public class LoginViewModel extends BaseViewModel<Repository> {
             public void onResult(Object result) {
                 // Routing after employee login continues only once the client id update succeeds.
                 RouterUtil.autoPushByStatus();
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                dismissDialog();
             }
         });
     }
