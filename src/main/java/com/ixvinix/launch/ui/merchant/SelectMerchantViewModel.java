@@ -88,6 +88,9 @@ public class SelectMerchantViewModel extends BaseViewModel<Repository> {
                             // username; if several match, the last one wins.
                             if (loginEntity.getUser().getUsername().equals(item.getRegPhone()))      //判断是否选中
                             {
+                                if (selectItem != null) {
+                                    selectItem.setSelect(false);
+                                }
                                 selectItem = item;
                                 selectItem.setSelect(true);
                             }
