@@ -36,7 +36,7 @@ public class EnterpriseBankRecordAdapter extends BaseRecyclerAdapter<BankCardRec
             iv_card.setImageDrawable( ResUtils.getDrawable(com.ixvinix.res.R.mipmap.record_active));
         } else {
             iv_card.setImageDrawable( ResUtils.getDrawable(com.ixvinix.res.R.mipmap.record_normal));
-            tv_status.setText("新：**** **** **** "+ item.getOldBankCardNo());
+            tv_status.setText("新：**** **** **** "+ item.getNewBankCardNo());
             tv_status.setTextColor( ResUtils.getColor(R.color.color333333));
         }
         tv_bank_name.setText( item.getNewBankName());
