@@ -43,6 +43,7 @@ public class BusinessInfoViewModel extends BaseViewModel<Repository> {
         public void call() {
             // Depends on merchantInfoField having been set by findMerchantInfo. It stays null
             // until the first fetch returns.
+            if (merchantInfoField.get() == null) return;
             ClipboardUtils.copyText(merchantInfoField.get().getMerchantNo());
             CToast.show("复制成功");
         }
@@ -51,6 +52,7 @@ public class BusinessInfoViewModel extends BaseViewModel<Repository> {
     public BindingCommand copyMerchantIDCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
+            if (merchantInfoField.get() == null) return;
             ClipboardUtils.copyText(merchantInfoField.get().getMerchantId());
             CToast.show("复制成功");
         }
@@ -67,6 +69,7 @@ public class BusinessInfoViewModel extends BaseViewModel<Repository> {
         @Override
         public void call() {
             // Posts the current alias so the edit popup opens prefilled with it.
+            if (merchantInfoField.get() == null) return;
             uc.editNameEvent.postValue(merchantInfoField.get().getMerchantNameAlias());
         }
     });
