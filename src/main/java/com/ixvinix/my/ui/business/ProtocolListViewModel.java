@@ -52,7 +52,8 @@ public class ProtocolListViewModel extends BaseViewModel<Repository> {
     @Override
     public void onCreate() {
         super.onCreate();
-        // This is the only load call, so the list fills once per view model instance.
+        // This is the only load call. Each load replaces the list contents, so a repeated call does
+        // not duplicate entries.
         findProtocolList();
     }
 
@@ -60,7 +61,8 @@ public class ProtocolListViewModel extends BaseViewModel<Repository> {
         model.findMerchantAgreementById(model.getMerchatModel().getMerchantId(), getLifecycleProvider(), new BaseDisposableObserver<List<ProtocolEntity>>() {
             @Override
             public void onResult(List<ProtocolEntity> list) {
-                // Appends without clearing. This relies on findProtocolList running only once.
+                // Replaces the current contents, so findProtocolList may safely run more than once.
+                items.clear();
                 items.addAll(list);
             }
 
