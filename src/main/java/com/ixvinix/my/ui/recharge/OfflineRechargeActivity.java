@@ -71,6 +71,7 @@ public class OfflineRechargeActivity extends BaseActivity<ActivityOfflineRecharg
             public void onClick(View v) {
                 // The copy buttons copy the full values from bankEntity, while the labels show
                 // masked strings. bankEntity stays null until the first load returns.
+                if (viewModel.bankEntity == null) return;
                 ClipboardUtils.copyText(viewModel.bankEntity.getMerchantName());
                 CToast.show("复制成功");
             }
@@ -78,6 +79,7 @@ public class OfflineRechargeActivity extends BaseActivity<ActivityOfflineRecharg
         binding.tvBankNoCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewModel.bankEntity == null) return;
                 ClipboardUtils.copyText(viewModel.bankEntity.getRetBankAccount());
                 CToast.show("复制成功");
             }
@@ -85,6 +87,7 @@ public class OfflineRechargeActivity extends BaseActivity<ActivityOfflineRecharg
         binding.tvBankNameCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewModel.bankEntity == null) return;
                 ClipboardUtils.copyText(viewModel.bankEntity.getBankName());
                 CToast.show("复制成功");
             }
@@ -92,6 +95,7 @@ public class OfflineRechargeActivity extends BaseActivity<ActivityOfflineRecharg
         binding.tvAddressCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewModel.bankEntity == null) return;
                 ClipboardUtils.copyText(viewModel.bankEntity.getAddr());
                 CToast.show("复制成功");
             }
@@ -100,6 +104,7 @@ public class OfflineRechargeActivity extends BaseActivity<ActivityOfflineRecharg
             @Override
             public void onClick(View v) {
                 // tvBalance shows the bank code, so its copy button copies getBankCode.
+                if (viewModel.bankEntity == null) return;
                 ClipboardUtils.copyText(viewModel.bankEntity.getBankCode());
                 CToast.show("复制成功");
             }
