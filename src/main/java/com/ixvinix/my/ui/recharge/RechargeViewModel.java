@@ -157,7 +157,7 @@ public class RechargeViewModel extends BaseViewModel<Repository> {
                 items.clear();
                 for(RechargeTypeEntity entity : rechargeTypeEntities) {
                     if(entity.isFlag()){
-                        selextTypeIndex = rechargeTypeEntities.indexOf(entity);
+                        selextTypeIndex = items.size();
                         minCharge.set(entity.getMinCharge());
                     }
                     if(entity.getType().equals("OFFLINE")){
