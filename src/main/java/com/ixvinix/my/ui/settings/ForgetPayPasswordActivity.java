@@ -57,13 +57,23 @@ public class ForgetPayPasswordActivity extends BaseActivity<ActivityForgetPayPas
         super.onCreate(savedInstanceState);
         // Runs once on creation. For some merchant types this sends a code at once without showing
         // a card list.
-        viewModel.findBankCardList();
+        if (viewModel.cardListEntity == null) {
+            viewModel.findBankCardList();
+        }
     }
 
     @Override
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (viewModel != null && viewModel.countDownButtonHelper != null) {
+            viewModel.countDownButtonHelper.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
