@@ -48,8 +48,11 @@ public class ForgetPayPasswordViewModel extends BaseViewModel<Repository> {
     public BindingCommand codeOnClickCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // A resend uses the card already chosen, so cardListEntity must be set before this can
-            // run.
+            // A resend uses the card already chosen; until cardListEntity is set there is nothing
+            // to send for.
+            if (cardListEntity == null) {
+                return;
+            }
             sendLMsg();
         }
     });
