@@ -238,7 +238,7 @@ public class SettingViewModel extends BaseViewModel<Repository> {
         @Override
         public void call() {
             //免密签约
-            if(mSignInfoDTO!=null){
+            if(mSignInfoDTO!=null && mSignInfoDTO.getSignFlag()!=null){
                 Bundle bundle = new Bundle();
                 bundle.putInt("status", mSignInfoDTO.getSignFlag());
                 startActivity(NonSecretPaymentConfirmActivity.class,bundle);
