@@ -84,6 +84,14 @@ public class StaffAddActivity extends BaseActivity<ActivityStaffAddBinding, Staf
     }
 
     @Override
+    public void onDestroy() {
+        if (viewModel != null && viewModel.countDownButtonHelper != null) {
+            viewModel.countDownButtonHelper.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected String getPageTitle() {
         return "添加员工";
     }
