@@ -77,6 +77,7 @@ public class StaffManagementActivity extends BaseActivity<ActivityStaffManagemen
     public void initData() {
         super.initData();
         //请求员工列表
+        viewModel.items.clear();
         viewModel.requestGetMerchantEmpList();
     }
 
