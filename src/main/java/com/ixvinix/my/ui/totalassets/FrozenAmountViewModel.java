@@ -109,6 +109,7 @@ public class FrozenAmountViewModel extends BaseViewModel<Repository> {
                 if (pageNum == 1) {
                     uc.finishRefreshEvent.postValue(null);
                 } else {
+                    pageNum -= 1;
                     uc.finishLoadMoreEvent.postValue(false);
                 }
             }
