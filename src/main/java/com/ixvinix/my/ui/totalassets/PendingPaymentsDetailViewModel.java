@@ -24,7 +24,11 @@ public class PendingPaymentsDetailViewModel extends BaseViewModel<Repository> {
         public void call() {
             // Only valid after the detail has loaded, because it reads the trade detail id from
             // detailField.
-            XRouter.getInstance().build("/common/tradeRechargeDetail").withString("id",detailField.get().getTradeDetailId()).navigation();
+            PendingPaymentDetailEntity detail = detailField.get();
+            if (detail == null) {
+                return;
+            }
+            XRouter.getInstance().build("/common/tradeRechargeDetail").withString("id",detail.getTradeDetailId()).navigation();
         }
     });
 
