@@ -67,6 +67,7 @@ public class PendingPaymentsViewModel extends BaseViewModel<Repository> {
         // load-more commands need this object to exist.
         oweAcctParam = new OweAcctParam();
         oweAcctParam.payeeId = model.getMerchatModel().getMerchantId();
+        datas.clear();
         findListData();
     }
 
@@ -101,6 +102,17 @@ public class PendingPaymentsViewModel extends BaseViewModel<Repository> {
             @Override
             public void onComplete() {
                 super.onComplete();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (oweAcctParam.pageNum <= 1) {
+                    uc.finishRefreshEvent.postValue(null);
+                } else {
+                    oweAcctParam.pageNum -= 1;
+                    uc.finishLoadMoreEvent.postValue(false);
+                }
             }
         });
     }
