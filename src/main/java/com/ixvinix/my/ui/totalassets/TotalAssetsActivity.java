@@ -323,6 +323,8 @@ public class TotalAssetsActivity extends BaseActivity<ActivityTotalAssetsBinding
                     binding.layoutAll.refreshLayout.autoRefresh();
                 } else if (viewModel.selectIndex == 1) {
                     binding.layoutPay.refreshLayout.autoRefresh();
+                } else if (viewModel.selectIndex == 2) {
+                    binding.layoutRefund.refreshLayout.autoRefresh();
                 }
             }
         });
