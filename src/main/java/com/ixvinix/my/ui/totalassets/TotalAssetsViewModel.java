@@ -134,10 +134,12 @@ public class TotalAssetsViewModel extends BaseViewModel<Repository> {
                             handlerData(requestEntities.get(index).datas, object.getList());
                         }
 
-                        if (object.getIsLastPage()) {
-                            uc.finishLoadMoreEvent.postValue(true);
-                        } else {
-                            uc.finishLoadMoreEvent.postValue(false);
+                        if (index == selectIndex) {
+                            if (object.getIsLastPage()) {
+                                uc.finishLoadMoreEvent.postValue(true);
+                            } else {
+                                uc.finishLoadMoreEvent.postValue(false);
+                            }
                         }
 
                         requestEntities.get(index).adapter.refresh(requestEntities.get(index).datas);
@@ -146,6 +148,17 @@ public class TotalAssetsViewModel extends BaseViewModel<Repository> {
                     @Override
                     public void onComplete() {
                         super.onComplete();
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        if (requestEntities.get(index).param.pageNum == 1) {
+                            uc.finishRefreshEvent.postValue(null);
+                        } else {
+                            requestEntities.get(index).param.pageNum = requestEntities.get(index).param.pageNum - 1;
+                            uc.finishLoadMoreEvent.postValue(false);
+                        }
                     }
                 });
     }
@@ -255,10 +268,11 @@ public class TotalAssetsViewModel extends BaseViewModel<Repository> {
     private String getEmptyDateString() {
         SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM");
-        // Day mode reads startCalendar. Month mode falls back to the current month when no month
-        // was chosen.
+        // Day mode reads startCalendar and falls back to today when no start day was chosen.
+        // Month mode falls back to the current month when no month was chosen.
         if (requestEntities.get(selectIndex).isDay) {
-            return DateUtils.date2String(requestEntities.get(selectIndex).startCalendar.getTime(), sdf1);
+            Calendar startCalendar = requestEntities.get(selectIndex).startCalendar;
+            return DateUtils.date2String(startCalendar != null ? startCalendar.getTime() : DateUtils.getNowDate(), sdf1);
         } else {
             if (requestEntities.get(selectIndex).monthCalendar != null) {
                 return DateUtils.date2String(requestEntities.get(selectIndex).monthCalendar.getTime(), sdf2);
