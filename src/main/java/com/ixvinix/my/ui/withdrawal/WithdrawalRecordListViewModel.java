@@ -88,6 +88,7 @@ public class WithdrawalRecordListViewModel extends BaseViewModel<Repository> {
     }
 
     private void findListData() {
+        final int requestedPage = tradeParam.pageNum;
         model.findOrderTradeList(tradeParam,getLifecycleProvider(), new BaseDisposableObserver<PageEntity<TradeEntity>>() {
             @Override
             public void onResult(PageEntity<TradeEntity> response) {
@@ -114,6 +115,16 @@ public class WithdrawalRecordListViewModel extends BaseViewModel<Repository> {
             @Override
             public void onComplete() {
                 super.onComplete();
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                // A failed later page is asked for again on the next load-more.
+                if (requestedPage > 1 && tradeParam.pageNum == requestedPage) {
+                    tradeParam.pageNum--;
+                    uc.finishLoadMoreEvent.postValue(false);
+                }
+                super.onError(e);
             }
         });
     }
