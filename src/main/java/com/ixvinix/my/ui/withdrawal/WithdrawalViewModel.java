@@ -258,7 +258,7 @@ public class WithdrawalViewModel extends BaseViewModel<Repository> {
         BigDecimal value = new BigDecimal(str);
         BigDecimal accountAmountVaule = new BigDecimal(accountInfoLogic.accountInfo.get().getWithdrawalAvailableAmtString());
         BigDecimal minimumAmountVaule = new BigDecimal(String.valueOf(minimumAmount));
-        BigDecimal maximumAmountValue = new BigDecimal(maximumAmount);
+        BigDecimal maximumAmountValue = new BigDecimal(String.valueOf(maximumAmount));
         if (value.compareTo(accountAmountVaule) == 1) {
             CToast.show("输入金额超过账户余额");
             uc.onMaxValueEvent.postValue(true);
