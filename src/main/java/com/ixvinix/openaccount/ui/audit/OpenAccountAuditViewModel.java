@@ -150,11 +150,13 @@ public class OpenAccountAuditViewModel extends BaseViewModel<Repository> {
         // ends.
         showDialog("加载中");
         model.findDefaultMerchantInfo(getLifecycleProvider(), new BaseDisposableObserver<MerchantEntity>() {
+            private MerchantEntity found;
+
             @Override
             public void onResult(MerchantEntity entity) {
-                // empLogin shows its own dialog, so the loading indicator stays visible between
-                // the two requests.
-                empLogin(entity.getEmpId());
+                // empLogin shows its own dialog. It starts in onComplete, after this dialog is
+                // dismissed, so the loading indicator stays visible during the login request.
+                found = entity;
             }
 
             @Override
@@ -167,6 +169,9 @@ public class OpenAccountAuditViewModel extends BaseViewModel<Repository> {
             public void onComplete() {
                 super.onComplete();
                 dismissDialog();
+                if (found != null) {
+                    empLogin(found.getEmpId());
+                }
             }
         });
     }
