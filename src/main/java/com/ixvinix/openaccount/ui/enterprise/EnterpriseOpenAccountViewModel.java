@@ -493,7 +493,7 @@ public class EnterpriseOpenAccountViewModel extends BaseViewModel<Repository> {
                         openAccountRequestEntity.merchant.isLongTime.set(false);
                         // "无" means no expiry date was read, so the field keeps its current value.
                         if(!ocrBusinessLiscenseModel.getExpirationDate().equals("无")){
-                            openAccountRequestEntity.merchant.businessValidEnd.set(ocrBusinessLiscenseModel.getExpirationDate());
+                            openAccountRequestEntity.merchant.businessValidEnd.set(DateUtils.translateDateFormat(ocrBusinessLiscenseModel.getExpirationDate(),"yyyyMMdd","yyyy年MM月dd日"));
                         }
                     }
                 }
@@ -543,10 +543,11 @@ public class EnterpriseOpenAccountViewModel extends BaseViewModel<Repository> {
      * 选择地址
      */
     public void didSelectMerchantArea(CityTreesEntity provice,CityTreesEntity city,CityTreesEntity area) {
-        // Without an area only two levels are shown, and addrAreaName/addrAreaCode keep any
-        // earlier values.
+        // Without an area only two levels are shown, and addrAreaName/addrAreaCode are cleared.
         if (area == null) {
             openAccountRequestEntity.merchant.addrArea.set(provice.getTitle() + "-" + city.getTitle());
+            openAccountRequestEntity.merchant.addrAreaName = null;
+            openAccountRequestEntity.merchant.addrAreaCode = null;
         } else {
             openAccountRequestEntity.merchant.addrArea.set(provice.getTitle() + "-" + city.getTitle() + "-" + area.getTitle());
             openAccountRequestEntity.merchant.addrAreaName = area.getTitle();
