@@ -403,7 +403,8 @@ public class IndividualOpenAccountViewModel extends BaseViewModel<Repository> {
                     }else {
                         openAccountRequestEntity.merchant.isLongTime.set(false);
                         if (!o.getExpirationDate().equals("无")){
-                            openAccountRequestEntity.merchant.businessValidEnd.set(o.getExpirationDate());
+                            String endDate = DateUtils.translateDateFormat(o.getExpirationDate(),"yyyyMMdd","yyyy年MM月dd日");
+                            openAccountRequestEntity.merchant.businessValidEnd.set(endDate);
                         }
                     }
                 }
@@ -446,11 +447,13 @@ public class IndividualOpenAccountViewModel extends BaseViewModel<Repository> {
 
     /**
      * The area entity may be null. In that case the display reads "province-city", and
-     * addrAreaName and addrAreaCode keep their previous values.
+     * addrAreaName and addrAreaCode are cleared.
      */
     public void didSelectMerchantArea(CityTreesEntity provinceEntity, CityTreesEntity cityEntity, CityTreesEntity areaEntity) {
         if (areaEntity == null){
             openAccountRequestEntity.merchant.addrArea.set(provinceEntity.getTitle()+"-"+cityEntity.getTitle());
+            openAccountRequestEntity.merchant.addrAreaName = null;
+            openAccountRequestEntity.merchant.addrAreaCode = null;
         }else {
             openAccountRequestEntity.merchant.addrArea.set(provinceEntity.getTitle()+"-"+cityEntity.getTitle()+"-"+areaEntity.getTitle());
             openAccountRequestEntity.merchant.addrAreaName = areaEntity.getTitle();
