@@ -176,9 +176,11 @@ public class PersonOpenAccountViewModel extends BaseViewModel<Repository> {
     //地区选择回传
     public void didSelectArea(CityTreesEntity province, CityTreesEntity city, CityTreesEntity region) {
         // With no region, the area reads "province-city" and the previous area name and code are
-        // not cleared. With a region it reads "province-city-region".
+        // cleared. With a region it reads "province-city-region".
         if (region == null) {
             openAccountRequestEntity.merchant.addrArea.set(province.getTitle() + "-" + city.getTitle());
+            openAccountRequestEntity.merchant.addrAreaName = null;
+            openAccountRequestEntity.merchant.addrAreaCode = null;
         } else {
             openAccountRequestEntity.merchant.addrArea.set(province.getTitle() + "-" + city.getTitle() + "-" + region.getTitle());
             // Area name and code are set only when a region was selected.
