@@ -66,6 +66,11 @@ public class AuthenticationUtil {
                                 sendSMS();
                             }
                         }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) throws Exception {
+                            dismissDialog();
+                        }
                     });
 
 
@@ -93,9 +98,11 @@ public class AuthenticationUtil {
                         dismissDialog();
                         if (response.isOk()) {
                             CToast.show("验证码已发送，请注意查收");
-                            // A new popup is built after every successful send. start() begins the
-                            // resend countdown.
-                            creatDialog();
+                            // A popup is built after a successful send unless one is already kept.
+                            // start() begins the resend countdown.
+                            if (authenticationPopupView == null) {
+                                creatDialog();
+                            }
                             authenticationPopupView.start();
                         } else {
                             if (!handleCode(response)) {
@@ -103,6 +110,11 @@ public class AuthenticationUtil {
                             }
                             CToast.show(response.getMsg());
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 });
     }
@@ -124,6 +136,7 @@ public class AuthenticationUtil {
                             // The popup is closed before the callback fires, so the caller
                             // continues with it gone.
                             authenticationPopupView.dismiss();
+                            authenticationPopupView = null;
                             mSingleLiveEvent.postValue(null);
                         } else {
                             if (!handleCode(response)) {
@@ -131,6 +144,11 @@ public class AuthenticationUtil {
                             }
                             CToast.show(response.getMsg());
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        dismissDialog();
                     }
                 });
     }
