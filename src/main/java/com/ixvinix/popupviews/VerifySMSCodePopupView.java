@@ -91,6 +91,9 @@ public class VerifySMSCodePopupView extends BaseCenterPopupView<LayoutVerifySmsc
 
     @Override
     public void dismiss() {
+        if (countDownButtonHelper != null) {
+            countDownButtonHelper.cancel();
+        }
         super.dismiss();
         KeyboardUtils.hideSoftInput(mBinding.etCode);
     }
