@@ -120,12 +120,14 @@ public class ItemStatisticsWeeksBindingImpl extends ItemStatisticsWeeksBinding  
                             modelYear = model.getYear();
                             // read model.getMonth()
                             modelMonth = model.getMonth();
-                            // read model.getDayDataList()
-                            modelDayDataList = model.getDayDataList();
                         }
 
                         // read (model.getYear()) + ("年") + (model.getMonth()) + ("月")
                         modelYearJavaLangStringModelMonthJavaLangString = (modelYear) + ("年") + (modelMonth) + ("月");
+                }
+                if (model != null) {
+                    // read model.getDayDataList()
+                    modelDayDataList = model.getDayDataList();
                 }
                 if (viewModel != null) {
                     // read viewModel.subitemBinding
