@@ -190,6 +190,7 @@ public class LayoutDayStatisticsBindingImpl extends LayoutDayStatisticsBinding {
         java.lang.String modelTotalRefundGrowthText = null;
         int viewModelGrowthColorReceiptNumGrowth = 0;
         int viewModelGrowthColorTotalReceivedGrowth = 0;
+        int viewModelGrowthColorTotalRefundGrowth = 0;
         BindingCommand viewModelDaysCommand = null;
 
         if ((dirtyFlags & 0x19L) != 0) {
@@ -255,6 +256,7 @@ public class LayoutDayStatisticsBindingImpl extends LayoutDayStatisticsBinding {
             if (viewModel != null) {
                 viewModelGrowthColorReceiptNumGrowth = viewModel.getGrowthColor(modelReceiptNumGrowth);
                 viewModelGrowthColorTotalReceivedGrowth = viewModel.getGrowthColor(modelTotalReceivedGrowth);
+                viewModelGrowthColorTotalRefundGrowth = viewModel.getGrowthColor(model != null ? model.getTotalRefundGrowth() : 0d);
             }
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
                 viewModelDaysCommand = viewModel.daysCommand;
@@ -282,7 +284,7 @@ public class LayoutDayStatisticsBindingImpl extends LayoutDayStatisticsBinding {
         if ((dirtyFlags & 0x19L) != 0) {
             this.mboundView4.setTextColor(viewModelGrowthColorTotalReceivedGrowth);
             this.mboundView6.setTextColor(viewModelGrowthColorReceiptNumGrowth);
-            this.mboundView8.setTextColor(viewModelGrowthColorReceiptNumGrowth);
+            this.mboundView8.setTextColor(viewModelGrowthColorTotalRefundGrowth);
         }
     }
     /**
