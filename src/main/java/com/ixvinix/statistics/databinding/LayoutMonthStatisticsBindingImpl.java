@@ -175,6 +175,7 @@ public class LayoutMonthStatisticsBindingImpl extends LayoutMonthStatisticsBindi
         java.lang.String modelTotalRefundGrowthText = null;
         int viewModelGrowthColorReceiptNumGrowth = 0;
         int viewModelGrowthColorTotalReceivedGrowth = 0;
+        int viewModelGrowthColorTotalRefundGrowth = 0;
         BindingCommand viewModelMonthsCommand = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
@@ -210,9 +211,11 @@ public class LayoutMonthStatisticsBindingImpl extends LayoutMonthStatisticsBindi
             // when only the view model changed.
             int modelReceiptNumGrowth = 0;
             double modelTotalReceivedGrowth = 0;
+            double modelTotalRefundGrowthForColor = 0;
             if (model != null) {
                 modelReceiptNumGrowth = model.getReceiptNumGrowth();
                 modelTotalReceivedGrowth = model.getTotalReceivedGrowth();
+                modelTotalRefundGrowthForColor = model.getTotalRefundGrowth();
             }
             if ((dirtyFlags & 0x9L) != 0) {
                 // Growth counts as positive only when it is strictly above zero, so 0 gets the
@@ -239,6 +242,7 @@ public class LayoutMonthStatisticsBindingImpl extends LayoutMonthStatisticsBindi
             if (viewModel != null) {
                 viewModelGrowthColorReceiptNumGrowth = viewModel.getGrowthColor(modelReceiptNumGrowth);
                 viewModelGrowthColorTotalReceivedGrowth = viewModel.getGrowthColor(modelTotalReceivedGrowth);
+                viewModelGrowthColorTotalRefundGrowth = viewModel.getGrowthColor(modelTotalRefundGrowthForColor);
             }
             if ((dirtyFlags & 0xcL) != 0 && viewModel != null) {
                 viewModelMonthsCommand = viewModel.monthsCommand;
@@ -266,7 +270,7 @@ public class LayoutMonthStatisticsBindingImpl extends LayoutMonthStatisticsBindi
         if ((dirtyFlags & 0xdL) != 0) {
             this.mboundView4.setTextColor(viewModelGrowthColorTotalReceivedGrowth);
             this.mboundView6.setTextColor(viewModelGrowthColorReceiptNumGrowth);
-            this.mboundView8.setTextColor(viewModelGrowthColorReceiptNumGrowth);
+            this.mboundView8.setTextColor(viewModelGrowthColorTotalRefundGrowth);
         }
     }
     /**
