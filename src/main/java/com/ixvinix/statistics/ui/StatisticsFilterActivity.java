@@ -96,6 +96,10 @@ public class StatisticsFilterActivity extends BaseActivity<ActivityStatisticsFil
                 popup.setTitle("选择起始时间").setCustomDismiss(true).setTimePickerListener(new TimePickerListener() {
                     @Override
                     public void onTimeConfirm(Date date, TimePickerPopup view) {
+                        if(null != endDate && DateUtils.date2String(date, DateUtils.yyyyMMdd.get()).compareTo(DateUtils.date2String(endDate, DateUtils.yyyyMMdd.get())) > 0){
+                            CToast.show("起始时间不能大于截止时间");
+                            return;
+                        }
                         // Kept so the end picker can reject an earlier end date.
                         startDate = date;
                         binding.tvStartTime.setText(DateUtils.date2String(date, DateUtils.yyyyMMdd.get()));
@@ -129,6 +133,7 @@ public class StatisticsFilterActivity extends BaseActivity<ActivityStatisticsFil
                             CToast.show("截止时间不能小于起始时间");
                             return;
                         }
+                        endDate = date;
                         binding.tvEndTime.setText(DateUtils.date2String(date, DateUtils.yyyyMMdd.get()));
                         view.dismiss();
                     }
@@ -167,13 +172,15 @@ public class StatisticsFilterActivity extends BaseActivity<ActivityStatisticsFil
         }else if(selectIndex == 6){
 
             // The custom range requires a picked start date. Both texts are sent as the pickers
-            // wrote them, in the yyyyMMdd pattern.
+            // wrote them, in the yyyyMMdd pattern; an unpicked end stays today.
             if(StringUtils.isEmpty(binding.tvStartTime.getText().toString())){
                 CToast.show("请先选择日期");
                 return;
             }
             startDate = binding.tvStartTime.getText().toString();
-            endDate = binding.tvEndTime.getText().toString();
+            if(!StringUtils.isEmpty(binding.tvEndTime.getText().toString())){
+                endDate = binding.tvEndTime.getText().toString();
+            }
 
         }else {
             CToast.show("请先选择日期");
