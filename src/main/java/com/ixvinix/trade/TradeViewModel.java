@@ -52,11 +52,16 @@ public class TradeViewModel extends BaseViewModel<Repository> {
             public void call() {
                 for (int i = 0; i < requestEntities.size(); i++) {
                     // This replaces the whole param object for each tab with the new merchant id,
-                    // so page numbers and the filter strings set on the old object are dropped.
-                    // The calendars stored on each entry are left as they were.
+                    // so page numbers set on the old object are dropped. The filter strings are
+                    // carried over, so they still match the calendars stored on each entry.
+                    TradeParam oldParam=requestEntities.get(i).tradeParam;
                     requestEntities.get(i).tradeParam=new TradeParam(model.getMerchatModel().getMerchantId(),getTypes(i));
+                    requestEntities.get(i).tradeParam.startDayTime=oldParam.startDayTime;
+                    requestEntities.get(i).tradeParam.endDayTime=oldParam.endDayTime;
+                    requestEntities.get(i).tradeParam.monthTime=oldParam.monthTime;
                 }
                 refreshData();
+                findListData(3);
             }
         });
     }
@@ -195,8 +200,8 @@ public class TradeViewModel extends BaseViewModel<Repository> {
     });
 
     /**
-     * Only tabs 0 to 2 are reloaded here. Tab 3 is reloaded by the refresh token handler, and only
-     * while it is selected.
+     * Only tabs 0 to 2 are reloaded here. Tab 3 is reloaded by the refresh token handler while it
+     * is selected, and on a merchant switch.
      */
     public void refreshData(){
         for (int i = 0; i < 3; i++) {
@@ -225,6 +230,7 @@ public class TradeViewModel extends BaseViewModel<Repository> {
         model.findOrderTradeList(requestEntities.get(index).tradeParam, getLifecycleProvider(), new BaseDisposableObserver<PageEntity<TradeEntity>>() {
             @Override
             public void onResult(PageEntity<TradeEntity> tradeEntityPageEntity) {
+                fillIndex = index;
                 requestEntities.get(index).multiStatePage.show(SuccessState.class);
                 // Page 1 means a refresh, so earlier rows are dropped before grouping. Later pages
                 // are appended, and grouping continues from the last row already shown.
@@ -238,14 +244,26 @@ public class TradeViewModel extends BaseViewModel<Repository> {
                     handlerData(requestEntities.get(index).datas, tradeEntityPageEntity.getList());
 
                 }
-                // True tells the view that no more pages exist.
-                if (tradeEntityPageEntity.getIsLastPage()) {
-                    //已加载全部数据
-                    uc.finishLoadMoreEvent.postValue(true);
-                } else {
-                    uc.finishLoadMoreEvent.postValue(false);
+                // True tells the view that no more pages exist. Only the visible tab's response
+                // sets the shared load-more state.
+                if (index == selectIndex) {
+                    if (tradeEntityPageEntity.getIsLastPage()) {
+                        //已加载全部数据
+                        uc.finishLoadMoreEvent.postValue(true);
+                    } else {
+                        uc.finishLoadMoreEvent.postValue(false);
+                    }
                 }
                 requestEntities.get(index).adapter.refresh(requestEntities.get(index).datas);
+            }
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                // A failed page is requested again by the next load-more.
+                if (requestEntities.get(index).tradeParam.pageNum > 1) {
+                    requestEntities.get(index).tradeParam.pageNum--;
+                    uc.finishLoadMoreEvent.postValue(false);
+                }
             }
             @Override
             public void onComplete() {
@@ -330,20 +348,21 @@ public class TradeViewModel extends BaseViewModel<Repository> {
 
     }
 
+    private int fillIndex = 0;
+
     /**
-     * The placeholder date is taken from the filter of the currently selected tab, not from the
-     * tab being filled. Day mode gives "yyyy-MM-dd" from the start date, or today if there is
-     * none. Month mode gives "yyyy-MM".
+     * The placeholder date is taken from the filter of the tab being filled. Day mode gives
+     * "yyyy-MM-dd" from the start date, or today if there is none. Month mode gives "yyyy-MM".
      */
     private String getEmptyDateString(){
         SimpleDateFormat simpleDateFormat=new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat simpleDateMonthFormat=new SimpleDateFormat("yyyy-MM");
-        if (requestEntities.get(selectIndex).isDay){
-            Calendar startCalendar=requestEntities.get(selectIndex).startCalendar;
+        if (requestEntities.get(fillIndex).isDay){
+            Calendar startCalendar=requestEntities.get(fillIndex).startCalendar;
             return DateUtils.date2String(startCalendar!=null?startCalendar.getTime():DateUtils.getNowDate(),simpleDateFormat);
         }else {
-            if (requestEntities.get(selectIndex).monthCalendar!=null){
-                return DateUtils.date2String(requestEntities.get(selectIndex).monthCalendar.getTime(),simpleDateMonthFormat);
+            if (requestEntities.get(fillIndex).monthCalendar!=null){
+                return DateUtils.date2String(requestEntities.get(fillIndex).monthCalendar.getTime(),simpleDateMonthFormat);
             }else {
                 return DateUtils.date2String(DateUtils.getNowDate(),simpleDateMonthFormat);
             }
