@@ -154,8 +154,8 @@ public class TradeDownLoadAcitvity extends BaseActivity<ActivityTradeDownloadBin
             public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
                 // 点击的是否是全部、全部特殊处理
                 if (selectedList.size() == 0) {
-                    // When the last checked tag is unchecked, the stored selection is left as it
-                    // was.
+                    // When the last checked tag is unchecked, the stored selection is cleared.
+                    viewModel.typeSelectIndexs.clear();
                     return;
                 }
                 if (viewModel.typeSelectEntities.get(position).getName().equals("全部")) {
@@ -195,6 +195,7 @@ public class TradeDownLoadAcitvity extends BaseActivity<ActivityTradeDownloadBin
             public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
                 // 点击的是否是全部、全部特殊处理
                 if (selectedList.size() == 0) {
+                    viewModel.paySelectIndexs.clear();
                     return;
                 }
                 // This uses the same all-or-specific handling as the type tags, but against the
