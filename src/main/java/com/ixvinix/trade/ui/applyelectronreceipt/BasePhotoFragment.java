@@ -157,7 +157,8 @@ public class BasePhotoFragment extends Fragment {
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
                 // With no error drawable, the image view keeps its current content. The loading
-                // view stays visible after a failure.
+                // view is hidden after a failure.
+                mLoadingView.setVisibility(View.GONE);
                 if (errorDrawable != null) {
                     mImageView.setImageDrawable(errorDrawable);
                 }
