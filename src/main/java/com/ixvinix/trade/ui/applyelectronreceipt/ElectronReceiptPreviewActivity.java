@@ -112,7 +112,8 @@ public class ElectronReceiptPreviewActivity extends BaseActivity<ActivityElectro
 
                     @Override
                     public void onError(Throwable e) {
-
+                        e.printStackTrace();
+                        ToastUtils.toast("保存失败，请稍后重试");
                     }
 
                     @Override
@@ -155,6 +156,9 @@ public class ElectronReceiptPreviewActivity extends BaseActivity<ActivityElectro
             outputStream.flush();
             outputStream.close();
         } catch (FileNotFoundException e) {
+            e.printStackTrace();
+            ToastUtils.toast("保存失败，请稍后重试");
+            throw new RuntimeException(e);
         } catch (IOException e) {
             e.printStackTrace();
             throw new RuntimeException(e);
