@@ -12,6 +12,7 @@ import com.ixvinix.trade.R;
 import com.ixvinix.trade.data.AppViewModelFactory;
 import com.ixvinix.trade.databinding.ActivityFillEmailBinding;
 import com.ixvinix.trade.widgets.ConfirmEmailPopupView;
+import com.xuexiang.xrouter.annotation.AutoWired;
 import com.xuexiang.xrouter.launcher.XRouter;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
@@ -25,6 +26,7 @@ public class FillEmailActivity extends BaseActivity<ActivityFillEmailBinding, Fi
     /**
      * Injected from the "tradeId" intent extra by the generated XRouter injector.
      */
+    @AutoWired
     String tradeId;
 
     @Override
