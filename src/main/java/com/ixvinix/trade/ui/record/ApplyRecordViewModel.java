@@ -97,6 +97,15 @@ public class ApplyRecordViewModel extends BaseViewModel<Repository> {
             }
 
             @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (pageNum > 1) {
+                    pageNum--;
+                    uc.finishLoadMoreEvent.postValue(false);
+                }
+            }
+
+            @Override
             public void onComplete() {
                 super.onComplete();
             }
