@@ -80,15 +80,22 @@ public class OpenAccountBankViewModel extends BaseViewModel<CommonRepository> {
         }
     });
 
+    //最近一次查询的序号
+    private int querySeq;
+
     public OpenAccountBankViewModel(Application application, CommonRepository repository) {
         super(application, repository);
     }
 
     public void findDatas(String itemName) {
         DictionaryParam params = new DictionaryParam("bank", itemName);
+        final int seq = ++querySeq;
         model.findDictionary(params, getLifecycleProvider(), new BaseDisposableObserver<List<DicEntity>>() {
             @Override
             public void onResult(List<DicEntity> list) {
+                if (seq != querySeq) {
+                    return;
+                }
                 // Switches to success before replacing the items, then picks the final page. No
                 // matches for a typed name gives SearchNoDataState; an empty unfiltered list gives
                 // NoDataState; otherwise success.
