@@ -88,6 +88,9 @@ public class OpenAccountBranchBankViewModel extends BaseViewModel<CommonReposito
     public String bankCode;
     public String cityCode;
 
+    // Sequence number of the most recent query; older responses are ignored.
+    private int querySeq;
+
     public OpenAccountBranchBankViewModel(Application application, CommonRepository repository) {
         super(application, repository);
     }
@@ -95,10 +98,14 @@ public class OpenAccountBranchBankViewModel extends BaseViewModel<CommonReposito
     public void findDatas(String branchName) {
 
         BranchBankParam params = new BranchBankParam(bankCode, cityCode, branchName);
+        final int seq = ++querySeq;
 
         model.findBranchBankList(params, getLifecycleProvider(), new BaseDisposableObserver<List<BankBranchEntity>>() {
             @Override
             public void onResult(List<BankBranchEntity> list) {
+                if (seq != querySeq) {
+                    return;
+                }
                 // Switches to success before replacing the items, then picks the final page. No
                 // matches for a typed name gives SearchNoDataState; an empty unfiltered list gives
                 // NoDataState; otherwise success.
