@@ -208,6 +208,7 @@ public class CbDatePicker {
                         }
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        return;
                     }
                     handler.handle(start,end);
                 }else{
@@ -437,11 +438,19 @@ public class CbDatePicker {
         }
         // If the previous month number is past the end of the shorter list, the last entry is
         // selected instead. For example, a list of 01–05 with currentMon "09" selects index 4.
-        if (month.size() < MAX_MONTH && Integer.valueOf(currentMon) > month.size()) {
+        int firstMon = Integer.parseInt(month.get(0).replace("月", ""));
+        int lastMon = Integer.parseInt(month.get(month.size()-1).replace("月", ""));
+        if (Integer.valueOf(currentMon) > lastMon) {
             //默认选中最后一个
             month_pv.setSelected(month.size()-1);
+            currentMon = formatTimeUnit(lastMon);
             selectedCalender.set(Calendar.DAY_OF_MONTH, 1);
-            selectedCalender.set(Calendar.MONTH, month.size()-1);
+            selectedCalender.set(Calendar.MONTH, lastMon-1);
+        } else if (Integer.valueOf(currentMon) < firstMon) {
+            month_pv.setSelected(0);
+            currentMon = formatTimeUnit(firstMon);
+            selectedCalender.set(Calendar.DAY_OF_MONTH, 1);
+            selectedCalender.set(Calendar.MONTH, firstMon-1);
         } else {
             // Selection is by label, so currentMon must be zero-padded like the list entries.
             month_pv.setSelected(currentMon + "月");
@@ -453,6 +462,7 @@ public class CbDatePicker {
             @Override
             public void run() {
                 dayChange();
+                setTimeData();
             }
         }, 100);
     }
@@ -481,11 +491,16 @@ public class CbDatePicker {
             }
         }
         day_pv.setData(day);
-        // lastMonthDays is the previous list's size. Moving from 31 days to February 2023 with
-        // currentDay "31" selects the last entry and sets currentDay to "28".
-        if (day.size() < lastMonthDays && Integer.valueOf(currentDay) > day.size()) {
+        // currentDay is clamped to the first and last day in the new list. Moving from 31 days to
+        // February 2023 with currentDay "31" selects the last entry and sets currentDay to "28".
+        int firstDay = Integer.parseInt(day.get(0).replace("日", ""));
+        int lastDay = Integer.parseInt(day.get(day.size()-1).replace("日", ""));
+        if (Integer.valueOf(currentDay) > lastDay) {
             day_pv.setSelected(day.size()-1);
-            currentDay = formatTimeUnit(day.size());
+            currentDay = formatTimeUnit(lastDay);
+        } else if (Integer.valueOf(currentDay) < firstDay) {
+            day_pv.setSelected(0);
+            currentDay = formatTimeUnit(firstDay);
         } else {
             day_pv.setSelected(currentDay + "日");
         }
@@ -658,6 +673,7 @@ public class CbDatePicker {
         month_pv.setSelected(selectedDateArray[1] + "月");
         currentMon = selectedDateArray[1];
         // MONTH is set before the day list is built, so getActualMaximum uses the chosen month.
+        selectedCalender.set(Calendar.DAY_OF_MONTH, 1);
         selectedCalender.set(Calendar.MONTH, Integer.parseInt(selectedDateArray[1]) - 1);
         //日数据填充
         day.clear();
