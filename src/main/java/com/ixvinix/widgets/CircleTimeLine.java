@@ -26,6 +26,7 @@ public class CircleTimeLine extends LinearLayoutCompat {
         TypedArray attributes=context.obtainStyledAttributes(attrs, R.styleable.CircleTimeLine);
         // The time_line_progress XML attribute sets the starting step, defaulting to 0.
         int prog=attributes.getInteger(R.styleable.CircleTimeLine_time_line_progress,0);
+        attributes.recycle();
         setProgress(prog);
     }
 
