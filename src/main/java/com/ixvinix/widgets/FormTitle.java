@@ -33,6 +33,7 @@ public class FormTitle extends LinearLayout {
         float dimension = typedArray.getDimension(R.styleable.FormTitle_android_textSize,16);
         //对应控件赋值
         setTextSize(dimension);
+        typedArray.recycle();
 
     }
 
