@@ -73,6 +73,7 @@ public class InputForm extends LinearLayout {
         }
 
         setmEnable(typedArray.getBoolean(R.styleable.InputForm_android_enabled, true));
+        typedArray.recycle();
 
         mBinding.tvRequest.setVisibility(request ? View.VISIBLE : View.GONE);
     }
