@@ -45,6 +45,7 @@ public class LayoutNumKeyboard extends LinearLayout {
         dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.layout_num_keyboard, this, true);
         TypedArray array = context.obtainStyledAttributes(attrs,R.styleable.LayoutNumKeyboard);
         String title = array.getString(R.styleable.LayoutNumKeyboard_confirm_title);
+        array.recycle();
         // A missing or empty confirm_title falls back to "确定".
         if (StringUtils.isEmpty(title)){
             dataBinding.confirm.setText("确定");
