@@ -53,6 +53,7 @@ public class MobileCodeForm extends LinearLayout implements CountDownButtonHelpe
 
         this.setmTitle(a.getString(R.styleable.MobileCodeForm_form_title));
         this.setmShowLine(a.getBoolean(R.styleable.MobileCodeForm_form_show_line, true));
+        a.recycle();
 
         // 60 秒倒计时
         countDownButtonHelper = new CountDownButtonHelper(mBinding.tvSend, 60);
