@@ -34,6 +34,7 @@ public class NumberTimeLine extends LinearLayoutCompat {
         // Defaults to 0, so only the first step is highlighted when the attribute is absent.
         int timeLineProgress = a.getInteger(R.styleable.NumberTimeLine_time_line_progress,0);
         String titles = a.getString(R.styleable.NumberTimeLine_titles);
+        a.recycle();
 
 
         // 标题以逗号分隔，需正好三项
