@@ -57,6 +57,7 @@ public class PickerForm extends LinearLayout {
         request = a.getBoolean(R.styleable.PickerForm_form_request,false);
         this.setmShowLine(a.getBoolean(R.styleable.PickerForm_form_show_line, true));
         this.setmEnable(a.getBoolean(R.styleable.PickerForm_android_enabled, true));
+        a.recycle();
 
         mBinding.tvRequest.setVisibility(!request ? GONE : VISIBLE);
     }
@@ -67,7 +68,7 @@ public class PickerForm extends LinearLayout {
      * An empty title is ignored, leaving the title from the layout in place.
      */
     public void setmTitle(String title) {
-        if(title.isEmpty()){
+        if(StringUtils.isEmpty(title)){
             return;
         }
         this.mTitle = title;
@@ -115,7 +116,7 @@ public class PickerForm extends LinearLayout {
      * returns it until a value is set. An empty hint is ignored.
      */
     public void setmHint(String hint) {
-        if(hint.isEmpty()){
+        if(StringUtils.isEmpty(hint)){
             return;
         }
         this.mHint = hint;
