@@ -52,7 +52,7 @@ public class RadioForm extends LinearLayout {
         String radioTitles = a.getString(R.styleable.RadioForm_form_radio_titles);
         // Expects at least two comma-separated titles. For example, "是,否" gives rbOne "是" and
         // rbTwo "否". Extra titles are not shown but stay in items for selectIndex.
-        if(!radioTitles.isEmpty()){
+        if(radioTitles != null && !radioTitles.isEmpty()){
             items = radioTitles.split(",");
             mBinding.rbOne.setText(items[0]);
             mBinding.rbTwo.setText(items[1]);
@@ -71,12 +71,13 @@ public class RadioForm extends LinearLayout {
 
          this.setmShowLine(a.getBoolean(R.styleable.RadioForm_form_show_line, true));
          this.setmEnable(a.getBoolean(R.styleable.RadioForm_android_enabled, true));
+         a.recycle();
     }
 
 
 
     public void setmTitle(String title) {
-        if(title.isEmpty()){
+        if(title == null || title.isEmpty()){
             return;
         }
         this.mTitle = title;
@@ -88,7 +89,7 @@ public class RadioForm extends LinearLayout {
      * them, or when mTitle is null.
      */
     public int selectIndex(String title){
-        if(mTitle != null){
+        if(mTitle != null && items != null){
             ArrayList<String> list = new ArrayList<>();
 
             for(String s : items){
@@ -120,6 +121,8 @@ public class RadioForm extends LinearLayout {
         }
 
         mBinding.radioGroup.setEnabled(enable);
+        mBinding.rbOne.setEnabled(enable);
+        mBinding.rbTwo.setEnabled(enable);
         // Help-text clicks go to the listener given to setOnClickListener, whether or not the form
         // is enabled.
         RxView.clicks(mBinding.tvHelp)
