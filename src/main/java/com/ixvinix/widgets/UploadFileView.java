@@ -63,12 +63,13 @@ public class UploadFileView extends LinearLayoutCompat {
         String typeValue = a.getString(R.styleable.UploadFileView_file_type);
 
         // Without file_type, the layout's own texts and image remain.
-        if(!typeValue.isEmpty()){
+        if(!TextUtils.isEmpty(typeValue)){
             setType(typeValue);
         }
         mLayoutupload = mBinding.layoutUpload;
         // The enabled flag is only stored. Nothing here changes the view when it is false.
         this.setmEnable(a.getBoolean(R.styleable.PickerForm_android_enabled, true));
+        a.recycle();
 
         // 点击预览已上传的图片
         RxView.clicks(mBinding.layoutPreview)
