@@ -94,6 +94,9 @@ public class TradePayDetailActivity extends BaseActivity<AvtivityTradePayDetailB
         binding.applyBtn.findViewById(R.id.apply_electron_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (viewModel.data.get() == null) {
+                    return;
+                }
                 XRouter.getInstance().build("/trade/applyResult").withString("tradeId",viewModel.data.get().getTradeId()).navigation();
             }
         });
