@@ -76,6 +76,9 @@ public class TradeRefundDetailActivity extends BaseActivity<ActivityTradeRefundD
         inflate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (viewModel.data.get() == null) {
+                    return;
+                }
                 XRouter.getInstance().build("/trade/applyResult")
                         .withString("tradeId", viewModel.data.get().getTradeId())
                         .navigation();
