@@ -124,7 +124,7 @@ public class TransferPayViewModel extends BaseViewModel<Repository> {
 
     /**
      * Only ret_code "8888" opens the SMS popup and stores token and txnSeqno. Any other code shows
-     * nothing here. The password popup is dismissed in onComplete whatever the result.
+     * ret_msg. The password popup is dismissed in onComplete whatever the result.
      */
     public void sendTransferMsg(String password, TransferPayPupopView transferPayPupopView) {
         mPassword = password;
@@ -138,6 +138,8 @@ public class TransferPayViewModel extends BaseViewModel<Repository> {
                     token = result.get("token");
                     txnSeqno = result.get("txn_seqno");
                     CToast.show("验证码已发送，请注意查收");
+                } else {
+                    CToast.show(result.get("ret_msg"));
                 }
             }
 
