@@ -174,6 +174,7 @@ public class MessageListViewModel extends BaseViewModel<Repository> {
                 if(pageNum==1){
                     uc.finishRefreshEvent.postValue(null);
                 }else{
+                    pageNum--;
                     uc.finishLoadMoreEvent.postValue(false);
                 }
             }
