@@ -52,6 +52,12 @@ public class ChangeAccountViewModel extends BaseViewModel<Repository> {
         mobileField.set(model.getUserInfoModel().getPhone());
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        countDownButtonHelper.cancel();
+    }
+
     //完成
     public BindingCommand finishCommand = new BindingCommand(new BindingAction() {
         @Override
