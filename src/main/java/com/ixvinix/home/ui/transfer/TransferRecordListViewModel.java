@@ -102,6 +102,17 @@ public class TransferRecordListViewModel extends BaseViewModel<Repository> {
             public void onComplete() {
                 super.onComplete();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (tradeParam.pageNum == 1) {
+                    uc.finishRefreshEvent.postValue(null);
+                } else {
+                    tradeParam.pageNum--;
+                    uc.finishLoadMoreEvent.postValue(false);
+                }
+            }
         });
     }
 
