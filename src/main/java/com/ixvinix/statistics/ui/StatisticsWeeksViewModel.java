@@ -82,8 +82,8 @@ public class StatisticsWeeksViewModel extends BaseViewModel<Repository> {
         model.findcalendarWeekData(model.getMerchatModel().getMerchantId(), com.xuexiang.xutil.data.DateUtils.date2String(DateUtils.getLastDayOfWeek(),com.xuexiang.xutil.data.DateUtils.yyyyMMdd.get()), getLifecycleProvider(), new BaseDisposableObserver<List<CalendarEntity>>() {
             @Override
             public void onResult(List<CalendarEntity> calendarEntities) {
-                // Results are appended and the list is never cleared. A second call would repeat
-                // the rows already shown.
+                // Replaces the rows, as onCreate runs again when the screen is recreated.
+                items.clear();
                 items.addAll(calendarEntities);
             }
 
