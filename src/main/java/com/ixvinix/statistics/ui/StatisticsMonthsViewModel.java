@@ -60,11 +60,11 @@ public class StatisticsMonthsViewModel extends BaseViewModel<Repository> {
      * 查询当月统计
      */
     void findDayData() {
-        // Runs once from onCreate with today's date in the yyyyMMdd pattern. Results are appended
-        // to items, never replaced.
+        // Runs from onCreate with today's date in the yyyyMMdd pattern. Results replace items.
         model.findcalendarMonthData(model.getMerchatModel().getMerchantId(), DateUtils.getNowString(DateUtils.yyyyMMdd.get()), getLifecycleProvider(), new BaseDisposableObserver<List<CalendarEntity>>() {
             @Override
             public void onResult(List<CalendarEntity> result) {
+                items.clear();
                 items.addAll(result);
             }
 
