@@ -73,6 +73,7 @@ public class ChangeMerchantViewModel extends BaseViewModel<Repository> {
                     list.add(model);
                 }
                 // Added in one call so list observers get a single change.
+                items.clear();
                 items.addAll(list);
             }
 
