@@ -117,12 +117,14 @@ public class ItemStatisticsMonthsBindingImpl extends ItemStatisticsMonthsBinding
                         if (model != null) {
                             // read model.getYear()
                             modelYear = model.getYear();
-                            // read model.getDayDataList()
-                            modelDayDataList = model.getDayDataList();
                         }
 
                         // read (model.getYear()) + ("年")
                         modelYearJavaLangString = (modelYear) + ("年");
+                }
+                if (model != null) {
+                    // read model.getDayDataList()
+                    modelDayDataList = model.getDayDataList();
                 }
                 if (viewModel != null) {
                     // read viewModel.subitemBinding
