@@ -233,6 +233,7 @@ public class LayoutWeekStatisticsBindingImpl extends LayoutWeekStatisticsBinding
     com.ixvinix.statistics.ui.StatisticsViewModel viewModel = mViewModel;
     int viewModelGrowthColorModelReceiptNumGrowthInt0 = 0;
     int viewModelGrowthColorModelTotalReceivedGrowthDouble0 = 0;
+    int viewModelGrowthColorModelTotalRefundGrowthDouble0 = 0;
 
     // 0x19 covers model, viewModel and all. The growth colors depend on both model and viewModel.
     if ((dirtyFlags & 0x19L) != 0) {
@@ -277,6 +278,8 @@ public class LayoutWeekStatisticsBindingImpl extends LayoutWeekStatisticsBinding
         modelReceiptNumGrowth = model.getReceiptNumGrowth();
         // read model.totalReceivedGrowth
         modelTotalReceivedGrowth = model.getTotalReceivedGrowth();
+        // read model.totalRefundGrowth
+        modelTotalRefundGrowth = model.getTotalRefundGrowth();
       }
       // Only a strictly positive growth gets the R.string.jia prefix. Zero and negative values get
       // R.string.empty, so a receiptNumGrowth of 3 shows jia followed by "3", and -2 shows "-2".
@@ -321,6 +324,8 @@ public class LayoutWeekStatisticsBindingImpl extends LayoutWeekStatisticsBinding
           viewModelGrowthColorModelReceiptNumGrowthInt0 = viewModel.getGrowthColor(modelReceiptNumGrowth);
           // read viewModel.getGrowthColor(model.totalReceivedGrowth)
           viewModelGrowthColorModelTotalReceivedGrowthDouble0 = viewModel.getGrowthColor(modelTotalReceivedGrowth);
+          // read viewModel.getGrowthColor(model.totalRefundGrowth)
+          viewModelGrowthColorModelTotalRefundGrowthDouble0 = viewModel.getGrowthColor(modelTotalRefundGrowth);
         }
       }
     }
@@ -348,7 +353,7 @@ public class LayoutWeekStatisticsBindingImpl extends LayoutWeekStatisticsBinding
     if ((dirtyFlags & 0x19L) != 0) {
       this.mboundView5.setTextColor(viewModelGrowthColorModelTotalReceivedGrowthDouble0);
       this.mboundView7.setTextColor(viewModelGrowthColorModelReceiptNumGrowthInt0);
-      this.mboundView9.setTextColor(viewModelGrowthColorModelReceiptNumGrowthInt0);
+      this.mboundView9.setTextColor(viewModelGrowthColorModelTotalRefundGrowthDouble0);
     }
   }
 }
