@@ -150,9 +150,8 @@ public class ElectronReceiptApplyActivity extends BaseActivity<ActivityElectronR
         binding.flowlayoutType.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
             @Override
             public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
-                // An empty selection is ignored, so the selected-type list keeps its previous
-                // contents.
-                if(selectedList.size() == 0) return;
+                // An empty selection clears the selected-type list.
+                if(selectedList.size() == 0) { viewModel.typeSelectIndexs.clear(); return;}
                 // Positions refer to the displayed, possibly filtered list, so lookups use
                 // typeSelectEntities, not typeEntities.
                 if(viewModel.typeSelectEntities.get(position).getName().equals("全部")){
@@ -183,7 +182,7 @@ public class ElectronReceiptApplyActivity extends BaseActivity<ActivityElectronR
         binding.flowlayoutPay.setOnTagSelectListener(new FlowTagLayout.OnTagSelectListener() {
             @Override
             public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
-                if(selectedList.size() == 0) return;
+                if(selectedList.size() == 0) { viewModel.paySelectIndexs.clear(); return;}
                 if(viewModel.payEntities.get(position).getName().equals("全部")){
                     //选了全部,说明其他选项没选 重置为 全部 选项
                     binding.flowlayoutPay.setSelectedPositions(position);
