@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J40: a trade list row of each type opens its detail page with the server's data; refunds and originals link. */
 @Config(qualifiers = "w360dp-h3000dp")
@@ -92,6 +94,19 @@ public class TradeDetailTest extends AppTestCase {
         Ui.click(second, "退款");
         Ui.click(second, "确定");
         waitFor(() -> "(RF000002)该订单已退款，请勿重复操作".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theReceiptButtonOfADetailThatDidNotLoadDoesNothing() {
+        MainActivity main = logIn("13800000002", "示例餐厅");
+        Ui.click(main, "交易");
+        waitFor(() -> Ui.texts(main).contains("分账收款"));
+        server.stop();
+        Ui.click(main, "分账收款");
+        Activity page = next(TradeInsidepayDetailActivity.class);
+        waitFor(() -> "连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        Ui.click(page, "申请电子回单");
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
     @SuppressWarnings("unchecked")

@@ -79,6 +79,15 @@ public class SplashTest extends AppTestCase {
         waitFor(() -> Ui.texts(main).contains("Hi，示例便利店"));
     }
 
+    @Test
+    public void secondLaunchWhenLoggedInWithTheServerDownStillGoesToMain() throws Exception {
+        logIn("13800000001");
+        server.stop();
+        SplashActivity splash = relaunch();
+        next(MainActivity.class);
+        assertTrue(splash.isFinishing());
+    }
+
     private static View closeButton(SplashActivity splash) {
         return splash.getWindow().getDecorView().findViewById(com.ixvinix.base.R.id.iv_close);
     }

@@ -3,6 +3,7 @@ package com.ixvinix.trade;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
@@ -45,6 +46,18 @@ public class TradeFilterTest extends AppTestCase {
         Ui.click(main, "确定");
         settle();
         waitFor(() -> amounts(main).equals(List.of("+300.00")));
+    }
+
+    @Test
+    public void aSecondDecimalPastedIntoAnAmountIsRefused() {
+        MainActivity main = logIn("13800000001");
+        Ui.click(main, "交易");
+        waitFor(() -> Ui.texts(main).contains("+128.00"));
+        Ui.click(main, "筛选");
+        Ui.type(main, "最低金额", "2.3");
+        EditText min = (EditText) Ui.find(main, "最低金额");
+        min.append("1.5");
+        assertEquals("2.3", min.getText().toString());
     }
 
     private static void tag(Activity activity, int flowLayout, int position) {

@@ -178,6 +178,26 @@ public class StatisticsPickersTest extends AppTestCase {
         assertTrue(shown(result), shown(result).contains("|收款笔数|8|"));
     }
 
+    @Test
+    public void aCustomRangeWithOnlyAStartRunsToToday() {
+        MainActivity main = statistics();
+        Ui.click(main, "筛选");
+        StatisticsFilterActivity filter = next(StatisticsFilterActivity.class);
+        Ui.click(filter, "自定义");
+        // the same start as above, no end picked: the range ends today
+        LocalDate start = LocalDate.now().minusDays(20);
+        while (start.getDayOfMonth() > 28) {
+            start = start.minusDays(1);
+        }
+        Ui.click(filter, "起始时间");
+        pick(filter, start);
+        Ui.click(filter, "确定");
+        StatisticsFilterResultActivity result = next(StatisticsFilterResultActivity.class);
+        String from = start.format(DateTimeFormatter.BASIC_ISO_DATE);
+        waitFor(() -> shown(result).contains("|" + from + "|至|" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)
+                + "|收款金额(元)|1238.30|"));
+    }
+
     /** The Monday of the listed week that starts on this MM.dd, within the last three months. */
     private static LocalDate monday(String mmdd) {
         LocalDate day = LocalDate.now().plusDays(7);

@@ -6,6 +6,7 @@ import com.ixvinix.launch.ui.MainActivity;
 import com.ixvinix.my.ui.FundsTestCase;
 import com.ixvinix.my.ui.merchant.ChangeMerchantActivity;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,11 +18,13 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J52 switch merchant, J53 total assets and the ledger, J54 frozen funds, J55 fees owed on offline top-ups. */
 @Config(qualifiers = "w360dp-h2000dp")
@@ -83,6 +86,52 @@ public class TotalAssetsTest extends FundsTestCase {
         Ui.click(assets, "确定");
         animate(() -> Ui.texts(assets).contains("+480.00"));
         assertTrue(Ui.texts(assets).toString(), !Ui.texts(assets).contains("+128.00"));
+    }
+
+    @Test
+    public void dayFilterWithOnlyAnEndBeforeTheOldestRecordShowsAnEmptyDay() throws Exception {
+        TotalAssetsActivity assets = assets("13800000001", "5672.50");
+        animate(() -> Ui.texts(assets).contains("+128.00"));
+        LocalDate old = LocalDate.now().minusDays(40);
+        filterByMonth(assets, old);
+        animate(() -> Ui.texts(assets).contains("+480.00"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the pull-to-refresh header closes
+        // the month filter cleared the start day; by day again, with only an end day before the oldest record
+        header(assets).performClick();
+        animate(() -> Ui.texts(assets).contains("按日"));
+        Ui.click(assets, "按日");
+        Ui.click(assets, "结束日期");
+        LocalDate before = old.minusDays(30);
+        wheel(assets, "endWheelTime").setPicker(before.getYear(), before.getMonthValue() - 1, before.getDayOfMonth(), 0, 0, 0);
+        Ui.click(assets, "确定");
+        animate(() -> Ui.texts(assets).contains("暂无数据"));
+        assertTrue(Ui.texts(assets).toString(), !Ui.texts(assets).contains("+480.00"));
+    }
+
+    @Test
+    public void incomeTabDateFilterReloadsItsList() throws Exception {
+        TotalAssetsActivity assets = assets("13800000001", "5672.50");
+        Ui.click(assets, "收入");
+        animate(() -> Ui.texts(assets).contains("+128.00"));
+        filterByMonth(assets, LocalDate.now().minusDays(40));
+        animate(() -> Ui.texts(assets).contains("+480.00"));
+        assertTrue(Ui.texts(assets).toString(), !Ui.texts(assets).contains("+128.00"));
+    }
+
+    /** Opens the date filter from the list's day header and picks the month of the day. */
+    private static void filterByMonth(TotalAssetsActivity assets, LocalDate day) throws Exception {
+        header(assets).performClick();
+        animate(() -> Ui.texts(assets).contains("按月"));
+        Ui.click(assets, "按月");
+        wheel(assets, "monthWheelTime").setPicker(day.getYear(), day.getMonthValue() - 1, 1, 0, 0, 0);
+        Ui.click(assets, "确定");
+    }
+
+    /** A wheel of the date filter shown. */
+    private static WheelTime wheel(TotalAssetsActivity assets, String name) throws Exception {
+        Field wheel = DateFilterPopupView.class.getDeclaredField(name);
+        wheel.setAccessible(true);
+        return (WheelTime) wheel.get(find(assets.getWindow().getDecorView(), DateFilterPopupView.class));
     }
 
     /** The first row (a day header) of the ledger list shown. */
