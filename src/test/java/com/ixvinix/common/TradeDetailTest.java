@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J40: a trade list row of each type opens its detail page with the server's data; refunds and originals link. */
+/** A trade list row of each type opens its detail page with the server's data; refunds and originals link. */
 @Config(qualifiers = "w360dp-h3000dp")
 public class TradeDetailTest extends AppTestCase {
 

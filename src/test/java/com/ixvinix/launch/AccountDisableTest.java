@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J14: the disabled-account notice and the appeal. */
+/** The disabled-account notice and the appeal. */
 public class AccountDisableTest extends AppTestCase {
     private static final String SUBMIT_TIP = "您的商户账号已被禁用，如有疑问请点击下方按钮提交申诉，工作人员将在1-3个工作日内与您联系。";
     private static final String PENDING_TIP = "您的申诉已提交，工作人员将在1-3个工作日内与您联系，请耐心等待。";

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J12: a forgotten login password is replaced from the login screen's "忘记密码". */
+/** A forgotten login password is replaced from the login screen's "忘记密码". */
 public class ForgetPasswordTest extends AppTestCase {
     private static final String PHONE = "13800000001";
 

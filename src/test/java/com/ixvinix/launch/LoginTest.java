@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8 SMS-code login, J9 password login, J10 one-tap login, each from the login screen to the main screen. */
+/** SMS-code login, password login, one-tap login, each from the login screen to the main screen. */
 public class LoginTest extends AppTestCase {
     private static final String PHONE = "13800000001";
 

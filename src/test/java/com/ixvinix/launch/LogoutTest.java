@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6: logging out from the disabled-account notice, and the forced logout when the server drops the session. */
+/** Logging out from the disabled-account notice, and the forced logout when the server drops the session. */
 public class LogoutTest extends AppTestCase {
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11: a user with two merchants picks one after login; the "申请新商户" entry follows the server's flag. */
+/** A user with two merchants picks one after login; the "申请新商户" entry follows the server's flag. */
 public class SelectMerchantTest extends AppTestCase {
     private static final String PHONE = "13800000002";
 

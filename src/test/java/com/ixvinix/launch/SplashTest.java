@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: the splash checks the version, offers the update, and routes to the first page. */
+/** The splash checks the version, offers the update, and routes to the first page. */
 public class SplashTest extends AppTestCase {
 
     @Test

@@ -44,8 +44,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J17 the personal form, J18 the individual-business form, J19 the enterprise form, J20 the SMS confirmation and pay
- * password, J21 the registration phone's check, J23 the correction after a rejection.
+ * The personal form, the individual-business form, the enterprise form, the SMS confirmation and pay
+ * password, the registration phone's check, the correction after a rejection.
  */
 public class OpenAccountFormTest extends AppTestCase {
 
@@ -135,7 +135,7 @@ public class OpenAccountFormTest extends AppTestCase {
         });
     }
 
-    /** J21: the code sent to the registration phone, typed in the popup that asks for it. */
+    /** The code sent to the registration phone, typed in the popup that asks for it. */
     private void checkRegistrationPhone(Activity activity) {
         waitFor(() -> Ui.texts(activity).contains("验证手机号"));
         assertTrue(Ui.texts(activity).contains("请输入手机号：13800000012的验证码"));
@@ -166,7 +166,7 @@ public class OpenAccountFormTest extends AppTestCase {
         });
     }
 
-    /** Submits the type B or C form through J21 and the pay password; the audit page's 查看资料 opens its second step. */
+    /** Submits the type B or C form through the registration phone's check and the pay password; the audit page's 查看资料 opens its second step. */
     private <T extends Activity> T submitAndView(Activity form, Class<T> cls) {
         Ui.click(form, "提交申请");
         checkRegistrationPhone(form);

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15, J16, J22, J23 (view), J24: from the login of a merchant not yet opened, or in audit, to the form or the main screen. */
+/** From the login of a merchant not yet opened, or in audit, to the form or the main screen. */
 public class OpenAccountStartTest extends AppTestCase {
 
     /** Launches the app and logs in with a seeded user without a merchant: the type choice opens. */

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: starting the app. */
+/** Starting the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

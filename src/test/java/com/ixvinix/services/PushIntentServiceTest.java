@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4, J5 and J3: pushes reach PushIntentService through the push SDK's service, which the app starts at its start. */
+/** Pushes reach PushIntentService through the push SDK's service, which the app starts at its start. */
 public class PushIntentServiceTest extends AppTestCase {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;

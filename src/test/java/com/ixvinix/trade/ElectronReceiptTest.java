@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J45 bulk e-receipts by email, J44 the application records (paged), J46 a trade's receipt images. */
+/** Bulk e-receipts by email, the application records (paged), a trade's receipt images. */
 @Config(qualifiers = "w360dp-h3000dp")
 public class ElectronReceiptTest extends AppTestCase {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J43 流水下载 (SMS check by the merchant's setting, the page's own checks) and J44 the application records. */
+/** 流水下载 (SMS check by the merchant's setting, the page's own checks) and the application records. */
 @Config(qualifiers = "w360dp-h3000dp")
 public class TradeExportTest extends AppTestCase {
     private static final String PHONE = "13800000001";

@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42: the trade tab's filter tab and its date filter; the server filters on what the app sends. */
+/** The trade tab's filter tab and its date filter; the server filters on what the app sends. */
 @Config(qualifiers = "w360dp-h3000dp")
 public class TradeFilterTest extends AppTestCase {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42: the trade tab (MainActivity tab 1), its first page grouped by day, the next page, and the 收款/退款 tabs. */
+/** The trade tab (MainActivity tab 1), its first page grouped by day, the next page, and the 收款/退款 tabs. */
 @Config(qualifiers = "w360dp-h3000dp")
 public class TradeFragmentTest extends AppTestCase {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J51: the "My" tab (MainActivity tab 3). */
+/** The "My" tab (MainActivity tab 3). */
 public class MyFragmentTest extends AppTestCase {
 
     @Test

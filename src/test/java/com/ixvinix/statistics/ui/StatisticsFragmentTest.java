@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J48: the statistics tab (MainActivity tab 2), day report. */
+/** The statistics tab (MainActivity tab 2), day report. */
 public class StatisticsFragmentTest extends AppTestCase {
 
     @Test

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J48 week and month reports, J49 the day, week and month calendars, J50 the range filter. Seed (merchant 示例便利店):
+ * Week and month reports, the day, week and month calendars, the range filter. Seed (merchant 示例便利店):
  * collections on days 0 (128.00, 56.50), 1 (300.00, 88.80), 2 (45.00), 3 (210.00), 8 (150.00), 20 (260.00),
  * 40 (480.00) before today; refunds on days 0 (20.00) and 3 (45.00).
  */

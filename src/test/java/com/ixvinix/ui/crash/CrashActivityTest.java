@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J7: after a crash the crash screen uploads the log and restarts the app at the splash, logged out. */
+/** After a crash the crash screen uploads the log and restarts the app at the splash, logged out. */
 public class CrashActivityTest extends AppTestCase {
 
     @Test

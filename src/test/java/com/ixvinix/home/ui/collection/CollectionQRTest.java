@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J30 the collection QR code, J31 its records. */
+/** The collection QR code, its records. */
 public class CollectionQRTest extends HomeTestCase {
 
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J32 扫码收款: the amount, the customer's payment code, the paid trade; J31 the collection records. */
+/** 扫码收款: the amount, the customer's payment code, the paid trade; the collection records. */
 @Config(qualifiers = "w360dp-h3000dp")
 public class ScanCollectTest extends HomeTestCase {
     private static final String WECHAT_CODE = "134567890123456789";

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J28: the home tab (MainActivity tab 0) filled from the server. */
+/** The home tab (MainActivity tab 0) filled from the server. */
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class HomeFragmentTest extends AppTestCase {
 

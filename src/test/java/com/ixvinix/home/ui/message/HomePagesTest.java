@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29 the message list and a message's trade, J27 a home article's web page, J39 the usage introduction. */
+/** The message list and a message's trade, a home article's web page, the usage introduction. */
 @Config(qualifiers = "w360dp-h1200dp")
 public class HomePagesTest extends HomeTestCase {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J33: 扫码付, paying a merchant's collection code or a B2B sequence code, and the codes that cannot be paid. */
+/** 扫码付, paying a merchant's collection code or a B2B sequence code, and the codes that cannot be paid. */
 public class ScanPayTest extends HomeTestCase {
     private static final String SHOP = "M202400000001";
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J34 recent payees and scanning the payee's code, J35 search, J36 transfer, J37 records, J38 a transfer's detail. */
+/** Recent payees and scanning the payee's code, search, transfer, records, a transfer's detail. */
 public class TransferTest extends HomeTestCase {
     private static final String SHOP = "M202400000001";
     private static final String FLORIST = "M202400000003";

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J65 the enterprise merchant's card and its change history, J66 changing it (with the J26 branch picker), an enterprise account or a legal
+/** The enterprise merchant's card and its change history, changing it (with the branch picker), an enterprise account or a legal
  * representative's card. */
 public class EnterpriseBankCardTest extends AppTestCase {
 
@@ -56,7 +56,7 @@ public class EnterpriseBankCardTest extends AppTestCase {
         Ui.click(page, "杭州市");
         assertTrue(Ui.texts(page).contains("浙江省-杭州市"));
 
-        // J26: the branches of that bank in that city, searched by name
+        // the branches of that bank in that city, searched by name
         Ui.click(page, "请选择开户支行");
         forResult(page, OpenAccountBranchBankActivity.class, branches -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J63 the type-A merchant's personal cards (list, unbind, history), J64 adding one, with the J25 bank picker. */
+/** The type-A merchant's personal cards (list, unbind, history), adding one, with the bank picker. */
 public class PersonBankCardTest extends AppTestCase {
 
     private PersonBankCardListActivity cards() {
@@ -84,7 +84,7 @@ public class PersonBankCardTest extends AppTestCase {
         waitFor(() -> server.uploads().size() == 1);
         assertArrayEquals(Files.readAllBytes(photo.toPath()), server.uploads().get(0));
 
-        // J25: the bank picker searches by name and hands the choice back
+        // the bank picker searches by name and hands the choice back
         Ui.click(add, "请选择开户行");
         forResult(add, OpenAccountBankActivity.class, banks -> {
             // the list loads when its pull-to-refresh animation has run

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J67 business information, J68 the registered phone's change, J69 the signed agreements. */
+/** Business information, the registered phone's change, the signed agreements. */
 public class BusinessInfoTest extends AppTestCase {
 
     private MainActivity main;

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J81: camera and storage asked for at runtime; notification and unknown-sources access on the system's pages. */
+/** Camera and storage asked for at runtime; notification and unknown-sources access on the system's pages. */
 public class SystemPermissionTest extends AppTestCase {
 
     private ActivityController<SystemPermissionActivity> open() {

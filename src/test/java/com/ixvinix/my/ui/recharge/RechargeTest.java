@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J60 recharge by card, Alipay gateway and WeChat; J61 offline top-up instructions. 13800000001: 5230.50 available. */
+/** Recharge by card, Alipay gateway and WeChat; offline top-up instructions. 13800000001: 5230.50 available. */
 @Config(qualifiers = "w360dp-h1600dp")
 public class RechargeTest extends FundsTestCase {
     private static final String PHONE = "13800000001";

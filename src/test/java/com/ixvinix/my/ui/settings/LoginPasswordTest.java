@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13 first login password from settings, J76 change of the login password, J79 the dedicated set-password page. */
+/** First login password from settings, change of the login password, the dedicated set-password page. */
 public class LoginPasswordTest extends AppTestCase {
 
     private SettingActivity openSettings(MainActivity main) {

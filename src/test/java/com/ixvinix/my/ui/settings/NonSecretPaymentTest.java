@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J80: password-free payment signed, renewed and closed from settings; the signing page is the stand-in server's. */
+/** Password-free payment signed, renewed and closed from settings; the signing page is the stand-in server's. */
 public class NonSecretPaymentTest extends AppTestCase {
     private ActivityController<SettingActivity> settings;
 

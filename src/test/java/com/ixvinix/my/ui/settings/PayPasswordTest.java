@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J77 change of the pay password in settings; J78 a forgotten pay password reset from a pay-password popup. */
+/** Change of the pay password in settings; a forgotten pay password reset from a pay-password popup. */
 public class PayPasswordTest extends AppTestCase {
 
     private ChangePayPasswordActivity openChange() {

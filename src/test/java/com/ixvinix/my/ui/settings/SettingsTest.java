@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J73 voice reminder, J74 push notifications, J75 SMS check for flow downloads: written on the settings page, read back. */
+/** Voice reminder, push notifications, SMS check for flow downloads: written on the settings page, read back. */
 public class SettingsTest extends AppTestCase {
 
     private SettingActivity openSettings(MainActivity main) {
@@ -77,7 +77,7 @@ public class SettingsTest extends AppTestCase {
         assertEquals("流水下载状态切换成功", ShadowToast.getTextOfLatestToast());
         settings.finish();
 
-        // J43: with the check on, 流水下载 asks for a code instead of opening the download page
+        // with the check on, 流水下载 asks for a code instead of opening the download page
         Ui.click(main, "交易");
         Ui.click(main, "流水下载");
         waitFor(() -> true);

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J70 the staff list and deleting a member, J71 adding one (who then logs in), J72 editing one. */
+/** The staff list and deleting a member, adding one (who then logs in), editing one. */
 public class StaffTest extends AppTestCase {
 
     private StaffManagementActivity staff() {

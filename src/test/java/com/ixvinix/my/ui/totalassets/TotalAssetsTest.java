@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J52 switch merchant, J53 total assets and the ledger, J54 frozen funds, J55 fees owed on offline top-ups. */
+/** Switch merchant, total assets and the ledger, frozen funds, fees owed on offline top-ups. */
 @Config(qualifiers = "w360dp-h2000dp")
 public class TotalAssetsTest extends FundsTestCase {
 

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J82: the version history from the My tab, and the update it offers when a newer release is listed. */
+/** The version history from the My tab, and the update it offers when a newer release is listed. */
 public class VersionRecordTest extends AppTestCase {
 
     private VersionRecordActivity open(MainActivity main) {

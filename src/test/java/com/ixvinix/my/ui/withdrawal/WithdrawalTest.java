@@ -18,7 +18,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J56 withdraw, J57 the fees owed shown on the way, J58 the records, J59 the result. 13800000010: type-A merchant
+ * Withdraw, the fees owed shown on the way, the records, the result. 13800000010: type-A merchant
  * 示例面包房, 80000.00 available, 12.00 owed on an offline top-up, cards 招商银行(5555) (default) and 中国银行(1111).
  */
 @Config(qualifiers = "w360dp-h1200dp")
