@@ -14,7 +14,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The home jobs' steps: the scanner reading a code, results handed back, the amount and pay password keyboards. */
+/** Steps shared by the home tests: the scanner reading a code, results handed back, the amount and pay password keyboards. */
 public abstract class HomeTestCase extends AppTestCase {
 
     /** The scanner that the caller opened reads this code and hands it back to the caller. */

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The funds jobs' steps: My → total assets, the amount and pay password keyboards, the SMS code, coming back. */
+/** Steps shared by the funds tests: My → total assets, the amount and pay password keyboards, the SMS code, coming back. */
 public abstract class FundsTestCase extends AppTestCase {
 
     /** Logs in, opens My and taps the total assets amount. */
