@@ -49,9 +49,9 @@ public class TransferRecordListViewModel extends BaseViewModel<Repository> {
 
         // Only the calendar is seeded here. The request's start day stays unset until a filter is
         // applied, so this value only feeds the empty-state header date.
-        Calendar startOfmstartDate = Calendar.getInstance();
-        startOfmstartDate.setTime(DateUtils.nMonthsBeforeToday(1));
-        mstartCalendar = startOfmstartDate;
+        Calendar startCalendar = Calendar.getInstance();
+        startCalendar.setTime(DateUtils.nMonthsBeforeToday(1));
+        mstartCalendar = startCalendar;
 
         // The query is limited to the TRANSFER trade type for this merchant.
         tradeParam = new TradeParam(model.getMerchatModel().getMerchantId(), new String[]{"TRANSFER"});
@@ -212,21 +212,21 @@ public class TransferRecordListViewModel extends BaseViewModel<Repository> {
             SimpleDateFormat systemSdf = new SimpleDateFormat("yyyy-MM-dd");
             // 按日
             if (startDate != null) {
-                Calendar startOfStartDate = Calendar.getInstance();
-                startOfStartDate.setTime(startDate);
+                Calendar startCalendar = Calendar.getInstance();
+                startCalendar.setTime(startDate);
                 // A null start or end clears that bound in both the request and the calendar.
                 tradeParam.startDayTime = systemSdf.format(startDate);
-                mstartCalendar = startOfStartDate;
+                mstartCalendar = startCalendar;
             } else {
                 mstartCalendar = null;
                 tradeParam.startDayTime = null;
             }
 
             if (endDate != null) {
-                Calendar startOfEndDate = Calendar.getInstance();
-                startOfEndDate.setTime(endDate);
+                Calendar endCalendar = Calendar.getInstance();
+                endCalendar.setTime(endDate);
                 tradeParam.endDayTime = systemSdf.format(endDate);
-                mendCalendar = startOfEndDate;
+                mendCalendar = endCalendar;
             } else {
                 tradeParam.endDayTime = null;
                 mendCalendar = null;
@@ -236,8 +236,8 @@ public class TransferRecordListViewModel extends BaseViewModel<Repository> {
             mmonthCalendar = null;
 
         } else {
-            Calendar startOfMonthDate = Calendar.getInstance();
-            startOfMonthDate.setTime(monthDate);
+            Calendar monthCalendar = Calendar.getInstance();
+            monthCalendar.setTime(monthDate);
             SimpleDateFormat monthSdf = new SimpleDateFormat("yyyy-MM");
             //　月份
             mstartCalendar = null;
@@ -246,7 +246,7 @@ public class TransferRecordListViewModel extends BaseViewModel<Repository> {
             mendCalendar = null;
             tradeParam.monthTime = monthSdf.format(monthDate);
 
-            mmonthCalendar = startOfMonthDate;
+            mmonthCalendar = monthCalendar;
         }
         // Restarting at page 1 makes the refresh triggered by autoRefreshEvent replace the list.
         tradeParam.pageNum = 1;
