@@ -33,14 +33,14 @@ public class RSAUtil {
     public  String encrypt(String clearText, String publicKey) throws Exception {
         // 加密
         byte[] decode = Base64.decode(publicKey, Base64.DEFAULT);
-        X509EncodedKeySpec privateKeySpec2 = new X509EncodedKeySpec(decode);
-        KeyFactory mykeyfactory2 = KeyFactory.getInstance("RSA");
-        PublicKey sharedKey2 = mykeyfactory2.generatePublic(privateKeySpec2);
+        X509EncodedKeySpec publicKeySpec = new X509EncodedKeySpec(decode);
+        KeyFactory keyFactory = KeyFactory.getInstance("RSA");
+        PublicKey key = keyFactory.generatePublic(publicKeySpec);
         Cipher enCipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        enCipher.init(Cipher.ENCRYPT_MODE, sharedKey2);
-        byte[] cipherText2 = enCipher.doFinal(clearText.getBytes(CHARSET));//中文需要加CHARSET
+        enCipher.init(Cipher.ENCRYPT_MODE, key);
+        byte[] cipherText = enCipher.doFinal(clearText.getBytes(CHARSET));//中文需要加CHARSET
         // Base64.DEFAULT inserts line breaks and a trailing newline.
-        String ret = Base64.encodeToString(cipherText2, Base64.DEFAULT);
+        String ret = Base64.encodeToString(cipherText, Base64.DEFAULT);
         return ret;
 
     }
@@ -55,9 +55,9 @@ public class RSAUtil {
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(decode);
 
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        PrivateKey privateKey2 = keyFactory.generatePrivate(keySpec);
+        PrivateKey key = keyFactory.generatePrivate(keySpec);
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.DECRYPT_MODE, privateKey2);
+        cipher.init(Cipher.DECRYPT_MODE, key);
         byte[] array = cipher.doFinal(Base64.decode(cipherText, Base64.DEFAULT));
         String dec = new String(array);
         return dec;
