@@ -81,15 +81,15 @@ public class PieEChartsWebView extends WebView {
     /**
      * @param list  数据
      * @param title 中间标题
-     * @param n     单位
+     * @param subtitle 副标题
      */
-    public void setData(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String n) {
-        loadData(list, title, n);
+    public void setData(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String subtitle) {
+        loadData(list, title, subtitle);
     }
 
-    private void loadData(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String n) {
+    private void loadData(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String subtitle) {
         loadUrl("file:///android_asset/charts.html");
-        setWebViewClient(new EChartsWebViewClient(list, title, n));
+        setWebViewClient(new EChartsWebViewClient(list, title, subtitle));
     }
 
 
@@ -101,7 +101,7 @@ public class PieEChartsWebView extends WebView {
          * list must be non-null. Totals are sent as strings, and an empty list yields an empty
          * data array.
          */
-        public EChartsWebViewClient(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String n) {
+        public EChartsWebViewClient(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String subtitle) {
             List<HashMap<String, String>> dataMapList = new ArrayList<>();
             for (int i = 0; i < list.size(); i++) {
                 StatisticsOrderEntity.OrderSourceResEntity entity = list.get(i);
@@ -127,8 +127,8 @@ public class PieEChartsWebView extends WebView {
             // Unlike subtext, title is inserted raw. The caller must therefore pass a valid JS
             // expression, such as a quoted string.
             builder.append("text:").append(title).append(",");
-            // Gson quotes and escapes the unit, so any text is valid here.
-            builder.append("subtext:").append(gson.toJson(n)).append(",");
+            // Gson quotes and escapes the subtitle, so any text is valid here.
+            builder.append("subtext:").append(gson.toJson(subtitle)).append(",");
             builder.append("left:'center',top:'40%',textStyle:{fontSize:18,color:'#333333',align:'center'},subtextStyle:{fontSize:14,color:'#999999',}");
             builder.append("},");
             //color

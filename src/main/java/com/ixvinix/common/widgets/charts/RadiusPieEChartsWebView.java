@@ -80,15 +80,15 @@ public class RadiusPieEChartsWebView extends WebView {
     /**
      * @param list  数据
      * @param title 中间标题
-     * @param n     单位
+     * @param subtitle 副标题
      */
-    public void setData(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String n) {
-        loadData(list, title, n);
+    public void setData(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String subtitle) {
+        loadData(list, title, subtitle);
     }
 
-    private void loadData(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String n) {
+    private void loadData(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String subtitle) {
         loadUrl("file:///android_asset/charts.html");
-        setWebViewClient(new EChartsWebViewClient(list, title, n));
+        setWebViewClient(new EChartsWebViewClient(list, title, subtitle));
     }
 
 
@@ -101,7 +101,7 @@ public class RadiusPieEChartsWebView extends WebView {
          */
         private String[] colors = {"#1D72F7", "#FAD25C", "#F76E1E", "#1ACB8A"};
 
-        public EChartsWebViewClient(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String n) {
+        public EChartsWebViewClient(List<StatisticsOrderEntity.OrderSourceResEntity> list, String title, String subtitle) {
             List<HashMap<String, Object>> dataMapList = new ArrayList<>();
             if (list.size() > 0) {
                 for (int i = 0; i < list.size(); i++) {
@@ -164,10 +164,10 @@ public class RadiusPieEChartsWebView extends WebView {
             builder.append("},");
             //title
             builder.append("title").append(": {");
-            // title is inserted raw and must already be a valid JS expression. Only the unit goes
+            // title is inserted raw and must already be a valid JS expression. Only the subtitle goes
             // through Gson.
             builder.append("text:").append(title).append(",");
-            builder.append("subtext:").append(gson.toJson(n)).append(",");
+            builder.append("subtext:").append(gson.toJson(subtitle)).append(",");
             builder.append("left:'center',top:'40%',textStyle:{fontSize:18,color:'#333333',align:'center'},subtextStyle:{fontSize:14,color:'#999999',}");
             builder.append("},");
             //color
