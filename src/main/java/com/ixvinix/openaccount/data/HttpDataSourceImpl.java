@@ -282,8 +282,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
         try {
             // The password is RSA-encrypted with the embedded public key, so it is never put into
             // the request as plain text.
-            String miw = RSAUtil.getInstance().encrypt(password, RSAUtil.public_key);
-            map.put("password", miw);
+            map.put("password", RSAUtil.getInstance().encrypt(password, RSAUtil.public_key));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -314,8 +313,7 @@ public class HttpDataSourceImpl implements HttpDataSource {
         try {
             // param.password is overwritten in place. Passing the same param again would encrypt
             // the already encrypted value.
-            String miw = RSAUtil.getInstance().encrypt(param.password, RSAUtil.public_key);
-            param.password = miw;
+            param.password = RSAUtil.getInstance().encrypt(param.password, RSAUtil.public_key);
         } catch (Exception e) {
             e.printStackTrace();
         }
