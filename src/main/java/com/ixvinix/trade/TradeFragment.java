@@ -14,6 +14,7 @@ import com.ixvinix.entitys.TabEntity;
 import com.ixvinix.picker.listener.DatePickerListener;
 import com.ixvinix.picker.popup.DateFilterPopupView;
 import com.ixvinix.popupviews.VerifySMSCodePopupView;
+import com.ixvinix.trade.adapter.StickyListAdapter;
 import com.ixvinix.trade.data.AppViewModelFactory;
 import com.ixvinix.trade.databinding.FragmentTradeBinding;
 import com.ixvinix.trade.ui.applyelectronreceipt.ElectronReceiptApplyActivity;
@@ -99,7 +100,7 @@ public class TradeFragment extends BaseFragment<FragmentTradeBinding, TradeViewM
             }
         });
         WidgetUtils.initRecyclerView(binding.layoutAll.recyclerView, 0);
-        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.layoutAll.stickyContainer, 1);
+        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.layoutAll.stickyContainer, StickyListAdapter.TYPE_HEAD_STICKY);
         binding.layoutAll.recyclerView.addItemDecoration(stickyItemDecoration);
         binding.layoutAll.recyclerView.setAdapter(viewModel.requestEntities.get(0).adapter);
         // Hands the view model this tab's multi-state container so it can switch this tab between
@@ -130,7 +131,7 @@ public class TradeFragment extends BaseFragment<FragmentTradeBinding, TradeViewM
             }
         });
         WidgetUtils.initRecyclerView(binding.layoutPay.recyclerView, 0);
-        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.layoutPay.stickyContainer, 1);
+        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.layoutPay.stickyContainer, StickyListAdapter.TYPE_HEAD_STICKY);
         binding.layoutPay.recyclerView.addItemDecoration(stickyItemDecoration);
         binding.layoutPay.recyclerView.setAdapter(viewModel.requestEntities.get(1).adapter);
         viewModel.requestEntities.get(1).multiStatePage = binding.layoutPay.container;
@@ -159,7 +160,7 @@ public class TradeFragment extends BaseFragment<FragmentTradeBinding, TradeViewM
             }
         });
         WidgetUtils.initRecyclerView(binding.layoutRefund.recyclerView, 0);
-        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.layoutRefund.stickyContainer, 1);
+        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.layoutRefund.stickyContainer, StickyListAdapter.TYPE_HEAD_STICKY);
         binding.layoutRefund.recyclerView.addItemDecoration(stickyItemDecoration);
         binding.layoutRefund.recyclerView.setAdapter(viewModel.requestEntities.get(2).adapter);
         viewModel.requestEntities.get(2).multiStatePage = binding.layoutRefund.container;
@@ -188,7 +189,7 @@ public class TradeFragment extends BaseFragment<FragmentTradeBinding, TradeViewM
             }
         });
         WidgetUtils.initRecyclerView(binding.layoutFilter.recyclerView, 0);
-        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.layoutFilter.stickyContainer, 1);
+        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.layoutFilter.stickyContainer, StickyListAdapter.TYPE_HEAD_STICKY);
         binding.layoutFilter.recyclerView.addItemDecoration(stickyItemDecoration);
         binding.layoutFilter.recyclerView.setAdapter(viewModel.requestEntities.get(3).adapter);
         viewModel.requestEntities.get(3).multiStatePage = binding.layoutFilter.container;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.ixvinix.entity.TradeEntity;
 import com.ixvinix.home.BR;
 import com.ixvinix.home.R;
+import com.ixvinix.home.adapter.StickyListAdapter;
 import com.ixvinix.home.data.AppViewModelFactory;
 import com.ixvinix.home.databinding.ActivityCollectionTradeListBinding;
 import com.ixvinix.picker.listener.DatePickerListener;
@@ -68,7 +69,7 @@ public class CollectionTradeListActivity extends BaseActivity<ActivityCollection
         });
 
         WidgetUtils.initRecyclerView(binding.recyclerView, 0);
-        StickyItemDecoration decoration = new StickyItemDecoration(binding.stickyContainer, 1);
+        StickyItemDecoration decoration = new StickyItemDecoration(binding.stickyContainer, StickyListAdapter.TYPE_HEAD_STICKY);
         binding.recyclerView.addItemDecoration(decoration);
         binding.recyclerView.setAdapter(viewModel.adapter);
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.ixvinix.entity.TradeEntity;
 import com.ixvinix.home.BR;
 import com.ixvinix.home.R;
+import com.ixvinix.home.adapter.StickyListAdapter;
 import com.ixvinix.home.data.AppViewModelFactory;
 import com.ixvinix.home.databinding.ActivityTransferRecordBinding;
 import com.ixvinix.picker.listener.DatePickerListener;
@@ -72,7 +73,7 @@ public class TransferRecordListActivity extends BaseActivity<ActivityTransferRec
         });
 
         WidgetUtils.initRecyclerView(binding.recyclerView, 0);
-        StickyItemDecoration decoration = new StickyItemDecoration(binding.stickyContainer, 1);
+        StickyItemDecoration decoration = new StickyItemDecoration(binding.stickyContainer, StickyListAdapter.TYPE_HEAD_STICKY);
         binding.recyclerView.addItemDecoration(decoration);
         binding.recyclerView.setAdapter(viewModel.adapter);
 

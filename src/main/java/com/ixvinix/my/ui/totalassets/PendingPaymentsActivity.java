@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.ixvinix.entity.OweAcctListEntity;
 import com.ixvinix.my.BR;
 import com.ixvinix.my.R;
+import com.ixvinix.my.adapter.StickyListAdapter;
 import com.ixvinix.my.data.AppViewModelFactory;
 import com.ixvinix.my.databinding.ActivityPendingPaymentsBinding;
 import com.xuexiang.xrouter.launcher.XRouter;
@@ -95,7 +96,7 @@ public class PendingPaymentsActivity extends BaseActivity<ActivityPendingPayment
             }
         });
         WidgetUtils.initRecyclerView(binding.recyclerView, 0);
-        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.stickyContainer, 1);
+        StickyItemDecoration stickyItemDecoration = new StickyItemDecoration(binding.stickyContainer, StickyListAdapter.TYPE_HEAD_STICKY);
         binding.recyclerView.addItemDecoration(stickyItemDecoration);
         binding.recyclerView.setAdapter(viewModel.adapter);
         viewModel.adapter.setOnItemClickListener(new RecyclerViewHolder.OnItemClickListener<OweAcctListEntity>() {

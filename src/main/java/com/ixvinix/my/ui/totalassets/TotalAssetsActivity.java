@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.ixvinix.entity.AssetsEntity;
 import com.ixvinix.my.BR;
 import com.ixvinix.my.R;
+import com.ixvinix.my.adapter.AssetsStickyListAdapter;
 import com.ixvinix.my.data.AppViewModelFactory;
 import com.ixvinix.my.databinding.ActivityTotalAssetsBinding;
 import com.ixvinix.picker.listener.DatePickerListener;
@@ -154,7 +155,7 @@ public class TotalAssetsActivity extends BaseActivity<ActivityTotalAssetsBinding
             }
         });
         WidgetUtils.initRecyclerView(binding.layoutAll.recyclerView, 0);
-        StickyItemDecoration itemDecoration = new StickyItemDecoration(binding.layoutAll.stickyContainer, 1);
+        StickyItemDecoration itemDecoration = new StickyItemDecoration(binding.layoutAll.stickyContainer, AssetsStickyListAdapter.TYPE_HEAD_STICKY);
 
         //为RecyclerView添加悬停分割线
         binding.layoutAll.recyclerView.addItemDecoration(itemDecoration);
@@ -183,7 +184,7 @@ public class TotalAssetsActivity extends BaseActivity<ActivityTotalAssetsBinding
             }
         });
         WidgetUtils.initRecyclerView(binding.layoutPay.recyclerView, 0);
-        StickyItemDecoration itemDecoration = new StickyItemDecoration(binding.layoutPay.stickyContainer, 1);
+        StickyItemDecoration itemDecoration = new StickyItemDecoration(binding.layoutPay.stickyContainer, AssetsStickyListAdapter.TYPE_HEAD_STICKY);
 
         //为RecyclerView添加悬停分割线
         binding.layoutPay.recyclerView.addItemDecoration(itemDecoration);
@@ -209,7 +210,7 @@ public class TotalAssetsActivity extends BaseActivity<ActivityTotalAssetsBinding
             }
         });
         WidgetUtils.initRecyclerView(binding.layoutRefund.recyclerView, 0);
-        StickyItemDecoration itemDecoration = new StickyItemDecoration(binding.layoutRefund.stickyContainer, 1);
+        StickyItemDecoration itemDecoration = new StickyItemDecoration(binding.layoutRefund.stickyContainer, AssetsStickyListAdapter.TYPE_HEAD_STICKY);
 
         //为RecyclerView添加悬停分割线
         binding.layoutRefund.recyclerView.addItemDecoration(itemDecoration);

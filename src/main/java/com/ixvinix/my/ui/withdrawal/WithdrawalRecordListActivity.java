@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.ixvinix.common.adapter.CommonStickyListAdapter;
 import com.ixvinix.entity.TradeEntity;
 import com.ixvinix.my.BR;
 import com.ixvinix.my.R;
@@ -72,7 +73,7 @@ public class WithdrawalRecordListActivity extends BaseActivity<ActivityWithdrawa
             }
         });
         WidgetUtils.initRecyclerView(binding.recyclerView, 0);
-        StickyItemDecoration decoration = new StickyItemDecoration(binding.stickyContainer, 1);
+        StickyItemDecoration decoration = new StickyItemDecoration(binding.stickyContainer, CommonStickyListAdapter.TYPE_HEAD_STICKY);
         binding.recyclerView.addItemDecoration(decoration);
         binding.recyclerView.setAdapter(viewModel.adapter);
         // Must be set before any response arrives, because findListData shows states on this
