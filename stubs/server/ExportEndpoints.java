@@ -139,7 +139,7 @@ final class ExportEndpoints {
             }
         }
         Collections.reverse(mine);
-        return StandInServer.page(mine, call.integer("pageNum", 1), call.integer("pageSize", 10));
+        return StandInServer.page(mine, call.integer("pageNum", 1), call.integer("pageSize", TradeEndpoints.PAGE_SIZE));
     }
 
     /** A successful trade has one receipt: its image at this server's own URL. */

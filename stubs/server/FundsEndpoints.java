@@ -84,7 +84,7 @@ final class FundsEndpoints {
             row.put("createTime", HomeEndpoints.TIME.format(t.createTime));
             rows.add(row);
         }
-        return StandInServer.page(rows, call.integer("pageNum", 1), 10);
+        return StandInServer.page(rows, call.integer("pageNum", 1), TradeEndpoints.PAGE_SIZE);
     }
 
     /** com.ixvinix.entity.AssetDetailEntity: the record's trade, and for a refund its original. */
@@ -124,7 +124,7 @@ final class FundsEndpoints {
                 rows.add(row);
             }
         }
-        return StandInServer.page(rows, call.integer("pageNum", 1), call.integer("pageSize", 10));
+        return StandInServer.page(rows, call.integer("pageNum", 1), call.integer("pageSize", TradeEndpoints.PAGE_SIZE));
     }
 
     private static List<State.OweAcct> owes(State state, String merchantId, boolean owedOnly) {
@@ -169,7 +169,7 @@ final class FundsEndpoints {
             }
             rows.add(oweRow(call.state, o));
         }
-        return StandInServer.page(rows, call.integer("pageNum", 1), call.integer("pageSize", 10));
+        return StandInServer.page(rows, call.integer("pageNum", 1), call.integer("pageSize", TradeEndpoints.PAGE_SIZE));
     }
 
     /** com.ixvinix.entity.PendingPaymentDetailEntity: the fee and the offline top-up it is owed on. */

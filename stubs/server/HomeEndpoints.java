@@ -50,7 +50,7 @@ final class HomeEndpoints {
         for (State.Message m : all) {
             views.add(messageEntity(m));
         }
-        Map<String, Object> page = StandInServer.page(views, call.integer("pageNum", 1), call.integer("pageSize", 10));
+        Map<String, Object> page = StandInServer.page(views, call.integer("pageNum", 1), call.integer("pageSize", TradeEndpoints.PAGE_SIZE));
         for (Object view : (List<?>) page.get("list")) {
             for (State.Message m : all) {
                 if (m.mesDetailId.equals(((Map<?, ?>) view).get("mesDetailId")) && "0".equals(m.readStatus)) {

@@ -187,7 +187,7 @@ final class PayEndpoints {
                 }
             }
         }
-        return StandInServer.page(found, call.integer("pageNum", 1), call.integer("pageSize", 10));
+        return StandInServer.page(found, call.integer("pageNum", 1), call.integer("pageSize", TradeEndpoints.PAGE_SIZE));
     }
 
     /**

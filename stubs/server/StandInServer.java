@@ -558,7 +558,7 @@ public final class StandInServer {
 
     /** A page of the list in the shape of com.ixvinix.entity.PageEntity (pageNum from 1). */
     static Map<String, Object> page(List<?> all, int pageNum, int pageSize) {
-        int size = pageSize < 1 ? 10 : pageSize;
+        int size = pageSize < 1 ? TradeEndpoints.PAGE_SIZE : pageSize;
         int num = pageNum < 1 ? 1 : pageNum;
         int from = Math.min((num - 1) * size, all.size());
         int to = Math.min(from + size, all.size());
