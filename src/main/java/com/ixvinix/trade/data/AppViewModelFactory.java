@@ -67,26 +67,19 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
         if (modelClass.isAssignableFrom(TradeViewModel.class)) {
             return (T) new TradeViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(TradeDownLoadViewModel.class)) {
-            TradeDownLoadViewModel tradeDownLoadViewModel = new TradeDownLoadViewModel(mApplication, mRepository);
-            return (T) tradeDownLoadViewModel;
+            return (T) new TradeDownLoadViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(ApplyRecordViewModel.class)) {
-            ApplyRecordViewModel applyRecordViewModel = new ApplyRecordViewModel(mApplication, mRepository);
-            return (T) applyRecordViewModel;
+            return (T) new ApplyRecordViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(ElectronReceiptApplyViewModel.class)) {
-            ElectronReceiptApplyViewModel electronReceiptApplyViewModel = new ElectronReceiptApplyViewModel(mApplication, mRepository);
-            return (T) electronReceiptApplyViewModel;
+            return (T) new ElectronReceiptApplyViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(FillEmailViewModel.class)) {
-            FillEmailViewModel fillEmailViewModel = new FillEmailViewModel(mApplication, mRepository);
-            return (T) fillEmailViewModel;
+            return (T) new FillEmailViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(ApplySuccessViewModel.class)) {
-            ApplySuccessViewModel applySuccessViewModel = new ApplySuccessViewModel(mApplication, mRepository);
-            return (T) applySuccessViewModel;
+            return (T) new ApplySuccessViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(ElectronApplyResultViewModel.class)) {
-            ElectronApplyResultViewModel electronApplyResultViewModel = new ElectronApplyResultViewModel(mApplication, mRepository);
-            return (T) electronApplyResultViewModel;
+            return (T) new ElectronApplyResultViewModel(mApplication, mRepository);
         } else if (modelClass.isAssignableFrom(ElectronReceiptPreviewViewModel.class)) {
-            ElectronReceiptPreviewViewModel electronReceiptPreviewViewModel = new ElectronReceiptPreviewViewModel(mApplication, mRepository);
-            return (T) electronReceiptPreviewViewModel;
+            return (T) new ElectronReceiptPreviewViewModel(mApplication, mRepository);
         }
         // Classes not listed above fail here instead of falling back to a no-argument constructor.
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
