@@ -50,8 +50,7 @@ public class TradeDownLoadAcitvity extends BaseActivity<ActivityTradeDownloadBin
     @Override
     public TradeDownLoadViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
-        TradeDownLoadViewModel viewModel = ViewModelProviders.of(this, factory).get(TradeDownLoadViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(TradeDownLoadViewModel.class);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class TradeExchangeDetailActivity extends BaseActivity<ActivityTradeExcha
     public TradeExchangeDetailViewModel initViewModel() {
         // The app factory supplies the Repository; the provider keeps one instance per activity
         // across configuration changes.
-        TradeExchangeDetailViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(TradeExchangeDetailViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(TradeExchangeDetailViewModel.class);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class TradeInsidepayDetailActivity extends BaseActivity<ActivityTradeInsi
     public TradeInsidepayDetailViewModel initViewModel() {
         // The app factory supplies the Repository; the provider keeps one instance per activity
         // across configuration changes.
-        TradeInsidepayDetailViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(TradeInsidepayDetailViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(TradeInsidepayDetailViewModel.class);
     }
 
     @Override

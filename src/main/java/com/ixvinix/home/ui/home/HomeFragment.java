@@ -51,8 +51,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
     @Override
     public HomeViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getActivity().getApplication());
-        HomeViewModel viewModel = ViewModelProviders.of(this, factory).get(HomeViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(HomeViewModel.class);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class ChangeMerchantActivity extends BaseActivity<ActivityChangeMerchantB
     public ChangeMerchantViewModel initViewModel() {
         // The factory supplies the Repository constructor argument, which the default provider
         // cannot create.
-        ChangeMerchantViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ChangeMerchantViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ChangeMerchantViewModel.class);
     }
 
     @Override

@@ -44,8 +44,7 @@ public class OfflineRechargeActivity extends BaseActivity<ActivityOfflineRecharg
 
     @Override
     public OfflineRechargeViewModel initViewModel() {
-        OfflineRechargeViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(OfflineRechargeViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(OfflineRechargeViewModel.class);
     }
 
     /**

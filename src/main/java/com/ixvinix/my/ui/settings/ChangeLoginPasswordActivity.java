@@ -41,8 +41,7 @@ public class ChangeLoginPasswordActivity extends BaseActivity<ActivityChangeLogi
 
     @Override
     public ChangeLoginPasswordViewModel initViewModel() {
-        ChangeLoginPasswordViewModel changeLoginPasswordViewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ChangeLoginPasswordViewModel.class);
-        return changeLoginPasswordViewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ChangeLoginPasswordViewModel.class);
     }
 
     @Override

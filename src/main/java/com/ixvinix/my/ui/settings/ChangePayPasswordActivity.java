@@ -43,7 +43,6 @@ public class ChangePayPasswordActivity extends BaseActivity<ActivityChangePayPas
     public ChangePayPasswordViewModel initViewModel() {
         // Built through the shared AppViewModelFactory because the view model's constructor also
         // takes the Repository, which a default provider cannot supply.
-        ChangePayPasswordViewModel changePayPasswordViewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ChangePayPasswordViewModel.class);
-        return changePayPasswordViewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ChangePayPasswordViewModel.class);
     }
 }

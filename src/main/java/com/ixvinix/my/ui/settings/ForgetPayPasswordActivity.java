@@ -48,8 +48,7 @@ public class ForgetPayPasswordActivity extends BaseActivity<ActivityForgetPayPas
 
     @Override
     public ForgetPayPasswordViewModel initViewModel() {
-        ForgetPayPasswordViewModel forgetPayPasswordViewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ForgetPayPasswordViewModel.class);
-        return forgetPayPasswordViewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ForgetPayPasswordViewModel.class);
     }
 
     @Override

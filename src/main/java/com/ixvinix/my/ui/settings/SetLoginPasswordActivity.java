@@ -44,7 +44,6 @@ public class SetLoginPasswordActivity extends BaseActivity<ActivitySetLoginPassw
     public SetLoginPasswordViewModel initViewModel() {
         // Built through AppViewModelFactory so the view model can be given the Repository, which a
         // default provider cannot supply.
-        SetLoginPasswordViewModel setLoginPasswordViewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(SetLoginPasswordViewModel.class);
-        return setLoginPasswordViewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(SetLoginPasswordViewModel.class);
     }
 }

@@ -73,8 +73,7 @@ public class ElectronReceiptPreviewActivity extends BaseActivity<ActivityElectro
     @Override
     public ElectronReceiptPreviewViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        ElectronReceiptPreviewViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ElectronReceiptPreviewViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ElectronReceiptPreviewViewModel.class);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class FillEmailActivity extends BaseActivity<ActivityFillEmailBinding, Fi
     @Override
     public FillEmailViewModel initViewModel() {
         //使用自定义的ViewModelFactory来创建ViewModel
-        FillEmailViewModel viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(FillEmailViewModel.class);
-        return viewModel;
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(FillEmailViewModel.class);
     }
 
     @Override
