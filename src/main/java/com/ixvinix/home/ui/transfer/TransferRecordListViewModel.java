@@ -188,15 +188,12 @@ public class TransferRecordListViewModel extends BaseViewModel<Repository> {
         SimpleDateFormat monthSdf = new SimpleDateFormat("yyyy-MM");
         if (isDay) {
             Date startDate = mstartCalendar != null ? mstartCalendar.getTime() : DateUtils.getNowDate();
-            String systemDateString = DateUtils.date2String(startDate, systemSdf);
-            return systemDateString;
+            return DateUtils.date2String(startDate, systemSdf);
         } else {
             if (mmonthCalendar != null) {
-                String systemDateString = DateUtils.date2String(mmonthCalendar.getTime(), monthSdf);
-                return systemDateString;
+                return DateUtils.date2String(mmonthCalendar.getTime(), monthSdf);
             } else {
-                String systemDateString = DateUtils.date2String(DateUtils.getNowDate(), monthSdf);
-                return systemDateString;
+                return DateUtils.date2String(DateUtils.getNowDate(), monthSdf);
             }
         }
     }
