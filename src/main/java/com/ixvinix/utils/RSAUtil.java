@@ -40,8 +40,7 @@ public class RSAUtil {
         enCipher.init(Cipher.ENCRYPT_MODE, key);
         byte[] cipherText = enCipher.doFinal(clearText.getBytes(CHARSET));//中文需要加CHARSET
         // Base64.DEFAULT inserts line breaks and a trailing newline.
-        String ret = Base64.encodeToString(cipherText, Base64.DEFAULT);
-        return ret;
+        return Base64.encodeToString(cipherText, Base64.DEFAULT);
 
     }
 
@@ -59,8 +58,7 @@ public class RSAUtil {
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.DECRYPT_MODE, key);
         byte[] array = cipher.doFinal(Base64.decode(cipherText, Base64.DEFAULT));
-        String dec = new String(array);
-        return dec;
+        return new String(array);
 
     }
 
@@ -72,8 +70,7 @@ public class RSAUtil {
      */
     public  String encrypttString(String value){
         try{
-            String mi = encrypt(value,public_key);
-            return mi;
+            return encrypt(value,public_key);
         }catch (Exception e){
             e.printStackTrace();
         }
