@@ -495,7 +495,7 @@ public class EnterpriseOpenAccountActivity extends BaseActivity<ActivityEnterpri
 
             // The left ("不保存") button sets isSave and calls finish() again. That second call then
             // reaches super.finish().
-            CommonAlertPopupView popupView = (CommonAlertPopupView)new CommonAlertPopupView.Builder(this).setContent("是否要保存已填写的内容？").setCancelString("不保存").setSubmit("保存").setLeftClickListener(new View.OnClickListener() {
+            CommonAlertPopupView popupView = new CommonAlertPopupView.Builder(this).setContent("是否要保存已填写的内容？").setCancelString("不保存").setSubmit("保存").setLeftClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     viewModel.isSave = true;
