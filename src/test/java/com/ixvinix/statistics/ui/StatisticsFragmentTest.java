@@ -1,7 +1,5 @@
 package com.ixvinix.statistics.ui;
 
-import android.widget.TextView;
-
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
 import com.ixvinix.launch.ui.MainActivity;
@@ -29,7 +27,7 @@ public class StatisticsFragmentTest extends AppTestCase {
         assertTrue(shown, shown.contains("|日报|周报|月报|" + today + "|收款金额(元)|184.50|较前日 |-204.30"
                 + "|收款笔数|2|较前日 |0|退款金额(元)|20.00|较前日 |+20.00|"));
         // the tab strip: the chosen tab blue, the others grey
-        assertEquals(main.getColor(R.color.color1D72F7), ((TextView) Ui.find(main, "日报")).getCurrentTextColor());
-        assertEquals(main.getColor(R.color.color999999), ((TextView) Ui.find(main, "周报")).getCurrentTextColor());
+        assertEquals(main.getColor(R.color.color1D72F7), Ui.find(main, "日报").getCurrentTextColor());
+        assertEquals(main.getColor(R.color.color999999), Ui.find(main, "周报").getCurrentTextColor());
     }
 }
