@@ -47,8 +47,8 @@ public class PayKeyBoardAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = View.inflate(mContext, R.layout.grid_item_pay_keyboard, null);
             viewHolder = new ViewHolder();
-            viewHolder.btnKey = (TextView) convertView.findViewById(R.id.btn_keys);
-            viewHolder.imgDelete = (RelativeLayout) convertView.findViewById(R.id.imgDelete);
+            viewHolder.btnKey = convertView.findViewById(R.id.btn_keys);
+            viewHolder.imgDelete = convertView.findViewById(R.id.imgDelete);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -103,11 +103,11 @@ public class CommonStickyListAdapter extends BaseRecyclerAdapter<TradeEntity> {
 
                 holder.text(R.id.tv_time, item.getCreateTime());
 
-                TextView textView=  (TextView)holder.findView(R.id.tv_status);
+                TextView textView=  holder.findView(R.id.tv_status);
 
                 textView.setText(item.getStatus());
                 textView.setTextColor(TradeUtil.statusColor(item.getTradeStatus()));
-                LinearLayoutCompat linearLayoutCompat= (LinearLayoutCompat) holder.findViewById(R.id.container);
+                LinearLayoutCompat linearLayoutCompat= holder.findViewById(R.id.container);
 
                 // The row's shape depends on its place in its group. First and last means fully
                 // rounded, first only means rounded top, last only means rounded bottom, and

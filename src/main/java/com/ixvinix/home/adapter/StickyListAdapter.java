@@ -75,7 +75,7 @@ public class StickyListAdapter extends BaseRecyclerAdapter<TradeEntity> {
         if (tradeEntity.isHeader()) {
             holder.text(com.ixvinix.home.R.id.tv_time, tradeEntity.getTime());
         } else {
-            ImageView imageView = (ImageView) holder.findView(com.ixvinix.home.R.id.iv_image);
+            ImageView imageView = holder.findView(com.ixvinix.home.R.id.iv_image);
             Glide.with(imageView.getContext()).load(tradeEntity.getImageUrl())
 
                     .apply(new RequestOptions()
@@ -90,12 +90,12 @@ public class StickyListAdapter extends BaseRecyclerAdapter<TradeEntity> {
                 holder.text(com.ixvinix.home.R.id.tv_money, StringUtils.format2Decimals(tradeEntity.getAmount()));
             }
             holder.text(com.ixvinix.home.R.id.tv_time, tradeEntity.getCreateTime());
-            TextView textView = (TextView) holder.findView(com.ixvinix.home.R.id.tv_status);
+            TextView textView = holder.findView(com.ixvinix.home.R.id.tv_status);
             textView.setText(tradeEntity.getStatus());
             textView.setTextColor(TradeUtil.statusColor(tradeEntity.getTradeStatus()));
 
 
-            LinearLayoutCompat layoutCompat = (LinearLayoutCompat) holder.findViewById(com.ixvinix.home.R.id.container);
+            LinearLayoutCompat layoutCompat = holder.findViewById(com.ixvinix.home.R.id.container);
             // Holders are recycled, so every branch sets both the background and the divider.
             // Otherwise a view could keep the state of an earlier item. Rounded corners follow the
             // item's place in its group. A lone item is rounded on all sides and shows no divider.

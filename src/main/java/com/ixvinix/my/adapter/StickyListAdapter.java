@@ -79,7 +79,7 @@ public class StickyListAdapter extends BaseRecyclerAdapter<OweAcctListEntity> {
             // Rows are recycled, so every branch sets both the background and the divider. The
             // first and last rows of a group get rounded top or bottom corners, and a lone row
             // gets both. The last row hides its divider.
-            LinearLayoutCompat view = (LinearLayoutCompat) holder.findViewById(R.id.container);
+            LinearLayoutCompat view = holder.findViewById(R.id.container);
             if (item.isFrist() && item.isLast()) {
                 view.setBackground(ResUtils.getDrawable(com.ixvinix.res.R.drawable.shape_radius4_fff));
                 holder.findViewById(R.id.line).setVisibility(View.GONE);

@@ -90,7 +90,7 @@ public class StickyListAdapter extends BaseRecyclerAdapter<TradeEntity> {
                 holder.text(R.id.tv_income, "收入￥" + item.getIncome());
                 holder.text(R.id.tv_pay, "，支出￥" + item.getPay());
             } else {
-                ImageView iv_image = (ImageView) holder.findView(R.id.iv_image);
+                ImageView iv_image = holder.findView(R.id.iv_image);
                 Glide.with(iv_image.getContext())
                         .load(item.getImageUrl())
                         .apply(new RequestOptions().placeholder(R.mipmap.trade_placeholder))
@@ -104,7 +104,7 @@ public class StickyListAdapter extends BaseRecyclerAdapter<TradeEntity> {
                     holder.text(R.id.tv_money, StringUtils.format2Decimals(item.getAmount()));
                 }
                 holder.text(R.id.tv_time, item.getCreateTime());
-                TextView tv_status = (TextView) holder.findView(R.id.tv_status);
+                TextView tv_status = holder.findView(R.id.tv_status);
                 tv_status.setText(item.getStatus());
                 tv_status.setTextColor(TradeUtil.statusColor(item.getTradeStatus()));
                 LinearLayoutCompat container = holder.findViewById(R.id.container);

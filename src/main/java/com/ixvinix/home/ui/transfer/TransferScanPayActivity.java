@@ -282,7 +282,7 @@ public class TransferScanPayActivity extends BaseActivity<ActivityTransferScanPa
     }
 
     private void setupRecycleView() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycle_view);
+        RecyclerView recyclerView = findViewById(R.id.recycle_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         List<PayeeEntity> data = b2BTransferEntity.getPayeeList();
         RecycleViewAdapter adapter = new RecycleViewAdapter(data);
