@@ -159,11 +159,7 @@ public class StatisticsPickersTest extends AppTestCase {
         Ui.click(filter, "确定");
         assertEquals("请先选择日期", ShadowToast.getTextOfLatestToast());
 
-        // a start 20 to 27 days back (a day that every month has): the same collections as 20 days back
-        LocalDate start = LocalDate.now().minusDays(20);
-        while (start.getDayOfMonth() > 28) {
-            start = start.minusDays(1);
-        }
+        LocalDate start = customStart();
         Ui.click(filter, "起始时间");
         pick(filter, start);
         Ui.click(filter, "截止时间");
@@ -171,10 +167,7 @@ public class StatisticsPickersTest extends AppTestCase {
         assertEquals("截止时间不能小于起始时间", ShadowToast.getTextOfLatestToast());
         pick(filter, LocalDate.now());
         Ui.click(filter, "确定");
-        StatisticsFilterResultActivity result = next(StatisticsFilterResultActivity.class);
-        String from = start.format(DateTimeFormatter.BASIC_ISO_DATE);
-        waitFor(() -> shown(result).contains("|" + from + "|至|" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)
-                + "|收款金额(元)|1238.30|"));
+        StatisticsFilterResultActivity result = rangeToToday(start);
         assertTrue(shown(result), shown(result).contains("|收款笔数|8|"));
     }
 
@@ -184,18 +177,12 @@ public class StatisticsPickersTest extends AppTestCase {
         Ui.click(main, "筛选");
         StatisticsFilterActivity filter = next(StatisticsFilterActivity.class);
         Ui.click(filter, "自定义");
-        // the same start as above, no end picked: the range ends today
-        LocalDate start = LocalDate.now().minusDays(20);
-        while (start.getDayOfMonth() > 28) {
-            start = start.minusDays(1);
-        }
+        // no end picked: the range ends today
+        LocalDate start = customStart();
         Ui.click(filter, "起始时间");
         pick(filter, start);
         Ui.click(filter, "确定");
-        StatisticsFilterResultActivity result = next(StatisticsFilterResultActivity.class);
-        String from = start.format(DateTimeFormatter.BASIC_ISO_DATE);
-        waitFor(() -> shown(result).contains("|" + from + "|至|" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)
-                + "|收款金额(元)|1238.30|"));
+        StatisticsFilterResultActivity result = rangeToToday(start);
     }
 
     /** The Monday of the listed week that starts on this MM.dd, within the last three months. */
@@ -253,5 +240,23 @@ public class StatisticsPickersTest extends AppTestCase {
             }
         }
         return found;
+    }
+
+    /** A start 20 to 27 days back (a day that every month has): the same collections as 20 days back. */
+    private static LocalDate customStart() {
+        LocalDate start = LocalDate.now().minusDays(20);
+        while (start.getDayOfMonth() > 28) {
+            start = start.minusDays(1);
+        }
+        return start;
+    }
+
+    /** The result page of a custom range from the start to today, once it shows the range's collections. */
+    private StatisticsFilterResultActivity rangeToToday(LocalDate start) {
+        StatisticsFilterResultActivity result = next(StatisticsFilterResultActivity.class);
+        String from = start.format(DateTimeFormatter.BASIC_ISO_DATE);
+        waitFor(() -> shown(result).contains("|" + from + "|至|" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)
+                + "|收款金额(元)|1238.30|"));
+        return result;
     }
 }

@@ -75,15 +75,7 @@ public class TotalAssetsTest extends FundsTestCase {
         TradePayDetailActivity original = next(TradePayDetailActivity.class);
         waitFor(() -> Ui.texts(original).contains("P202400050002"));
         // back on the list (全部): the day header opens the date filter: by month, the month of the +480.00 of 40 days ago
-        LocalDate old = LocalDate.now().minusDays(40);
-        header(assets).performClick();
-        animate(() -> Ui.texts(assets).contains("按月"));
-        Ui.click(assets, "按月");
-        DateFilterPopupView popup = find(assets.getWindow().getDecorView(), DateFilterPopupView.class);
-        Field wheel = DateFilterPopupView.class.getDeclaredField("monthWheelTime");
-        wheel.setAccessible(true);
-        ((WheelTime) wheel.get(popup)).setPicker(old.getYear(), old.getMonthValue() - 1, 1, 0, 0, 0);
-        Ui.click(assets, "确定");
+        filterByMonth(assets, LocalDate.now().minusDays(40));
         animate(() -> Ui.texts(assets).contains("+480.00"));
         assertTrue(Ui.texts(assets).toString(), !Ui.texts(assets).contains("+128.00"));
     }
