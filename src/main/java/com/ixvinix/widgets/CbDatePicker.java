@@ -76,8 +76,6 @@ public class CbDatePicker {
     private Calendar endCalendar;
     //选择的Calendar
     private Calendar selectedCalender;
-    //本月共多少天
-    private int  lastMonthDays;
     // 是否可访问
     private boolean canAccess = false;
     private TabControlView tab_view;
@@ -506,7 +504,6 @@ public class CbDatePicker {
         }
         // Applied after the clamp so the calendar never holds a day beyond the list.
         selectedCalender.set(Calendar.DAY_OF_MONTH, Integer.parseInt(currentDay));
-        lastMonthDays = day.size();
         day_pv.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -691,8 +688,6 @@ public class CbDatePicker {
                 day.add(formatTimeUnit(i) + "日");
             }
         }
-        // Records this list's size as the baseline for the next clamp in dayChange.
-        lastMonthDays = day.size();
         day_pv.setData(day);
         //日选中
         day_pv.setSelected(selectedDateArray[2] + "日");

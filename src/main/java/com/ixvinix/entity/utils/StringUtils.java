@@ -27,7 +27,6 @@ public final class StringUtils {
         String finalResult = phone;
         // 判断手机号
         if (phone != null && phone.length() > 10) {
-            String oldStr = phone.substring(beginIndex, endIndex);
             String newStr = maskReplacment == null ? "****" : maskReplacment;
             // 替换掩码位置字符
             finalResult = phone.substring(0, beginIndex) + newStr + phone.substring(endIndex);
