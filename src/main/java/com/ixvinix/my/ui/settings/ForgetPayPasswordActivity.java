@@ -54,8 +54,8 @@ public class ForgetPayPasswordActivity extends BaseActivity<ActivityForgetPayPas
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs once on creation. For some merchant types this sends a code at once without showing
-        // a card list.
+        // Runs on creation while no card has been chosen. For some merchant types this sends a code
+        // at once without showing a card list.
         if (viewModel.cardListEntity == null) {
             viewModel.findBankCardList();
         }
