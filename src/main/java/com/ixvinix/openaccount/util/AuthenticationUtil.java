@@ -37,6 +37,16 @@ public class AuthenticationUtil {
     private ApiService apiService = RetrofitClient.getInstance().create(ApiService.class);
 
     /**
+     * A failed request only closes the loading dialog.
+     */
+    private final Consumer<Throwable> dismissOnError = new Consumer<Throwable>() {
+        @Override
+        public void accept(Throwable throwable) throws Exception {
+            dismissDialog();
+        }
+    };
+
+    /**
      * 账户敏感操作验证
      * mercheantType 当前角色  个人 个体户 企业法人
      */
@@ -66,12 +76,7 @@ public class AuthenticationUtil {
                                 sendSMS();
                             }
                         }
-                    }, new Consumer<Throwable>() {
-                        @Override
-                        public void accept(Throwable throwable) throws Exception {
-                            dismissDialog();
-                        }
-                    });
+                    }, dismissOnError);
 
 
         } else {
@@ -111,12 +116,7 @@ public class AuthenticationUtil {
                             CToast.show(response.getMsg());
                         }
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                    }
-                });
+                }, dismissOnError);
     }
 
     /**
@@ -145,12 +145,7 @@ public class AuthenticationUtil {
                             CToast.show(response.getMsg());
                         }
                     }
-                }, new Consumer<Throwable>() {
-                    @Override
-                    public void accept(Throwable throwable) throws Exception {
-                        dismissDialog();
-                    }
-                });
+                }, dismissOnError);
     }
 
     /**
