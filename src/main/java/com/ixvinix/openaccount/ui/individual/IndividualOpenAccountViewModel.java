@@ -403,8 +403,7 @@ public class IndividualOpenAccountViewModel extends BaseViewModel<Repository> {
                     }else {
                         openAccountRequestEntity.merchant.isLongTime.set(false);
                         if (!o.getExpirationDate().equals("无")){
-                            String endDate = DateUtils.translateDateFormat(o.getExpirationDate(),"yyyyMMdd","yyyy年MM月dd日");
-                            openAccountRequestEntity.merchant.businessValidEnd.set(endDate);
+                            openAccountRequestEntity.merchant.businessValidEnd.set(DateUtils.translateDateFormat(o.getExpirationDate(),"yyyyMMdd","yyyy年MM月dd日"));
                         }
                     }
                 }
