@@ -77,6 +77,8 @@ public class TradeExchangeDetailViewModel extends BaseViewModel<Repository> {
                 // amount. A positive amount shows "实收金额"; zero or a negative amount shows "实付金额".
                 isShowAccount.set(result.getAmount() > 0);
                 isShowName.set(result.getAmount() > 0);
+                // Cleared first, as each resume fetches the detail again.
+                items.clear();
                 items.addAll(result.getRelationTradeList());
                 if (data.get().getAmount() > 0) {
                     sfTitle.set("实收金额");
