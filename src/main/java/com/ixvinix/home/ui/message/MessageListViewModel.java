@@ -121,7 +121,7 @@ public class MessageListViewModel extends BaseViewModel<Repository> {
                     XRouter.getInstance().build("/common/tradeInsidePayDetail").withString("id",detailId).navigation();
                 }else if(code.equals("mes_type_shop_out_success")||code.equals("mes_type_shop_b2b_in_success")){
                     XRouter.getInstance().build("/common/tradeInsideTransferDetail").withString("id",detailId).navigation();
-                }else if(code.equals("shop_c2b_refund_out_success")||code.equals("shop_c2b_refund_out_success")){
+                }else if(code.equals("shop_c2b_refund_out_success")||code.equals("shop_c2b_refund_in_success")){
                     XRouter.getInstance().build("/common/tradeInsidePayRefundDetail").withString("id",detailId).navigation();
                 }else if(code.equals("shop_b2b_refund_out_success")||code.equals("shop_b2b_refund_in_success")||code.equals("shop_b2b_refund_out_failure")||code.equals("shop_b2b_refund_in_failure")){
                     XRouter.getInstance().build("/common/tradeInsideTransferRefundDetail").withString("id",detailId).navigation();

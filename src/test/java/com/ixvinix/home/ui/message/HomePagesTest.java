@@ -7,7 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.ixvinix.Ui;
+import com.ixvinix.common.ui.shopctobrefunddetail.ShopCToBRufundDetailActivity;
 import com.ixvinix.common.ui.transferdetail.TradeTransferDetailActivity;
 import com.ixvinix.home.HomeTestCase;
 import com.ixvinix.home.R;
@@ -46,6 +49,12 @@ public class HomePagesTest extends HomeTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         TradeTransferDetailActivity transfer = next(TradeTransferDetailActivity.class);
         waitFor(() -> Ui.texts(transfer).contains("T202400050007"));
+
+        // an incoming split-payment refund's message opens the refund's detail
+        new ViewModelProvider(messages).get(MessageListViewModel.class).goToDetail("shop_c2b_refund_in_success", "50107");
+        Thread.sleep(3100);
+        shadowOf(Looper.getMainLooper()).idle();
+        next(ShopCToBRufundDetailActivity.class);
     }
 
     @Test
