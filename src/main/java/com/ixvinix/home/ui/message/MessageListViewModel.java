@@ -21,6 +21,7 @@ import com.zy.multistatepage.state.SuccessState;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
@@ -44,6 +45,10 @@ public class MessageListViewModel extends BaseViewModel<Repository> {
      * Set while the constructor subscribes. goToDetail drops taps while it is null.
      */
     private ObservableEmitter<Map<String,String>> mEmitter;
+    /**
+     * The throttled tap subscription, disposed with the view model so its timer stops.
+     */
+    private Disposable mDisposable;
     public MultiStateContainer multiStatePage;
 
     //点击自动跳转到对应详情
@@ -99,7 +104,7 @@ public class MessageListViewModel extends BaseViewModel<Repository> {
         // throttleLast(3 s) delivers only the last tap in each 3-second window, and only when that
         // window ends. A double tap opens one screen, with up to 3 s of delay, on RxJava's
         // computation scheduler.
-        observable.throttleLast(3,TimeUnit.SECONDS).subscribe(new Consumer<Map<String,String>>(){
+        mDisposable=observable.throttleLast(3,TimeUnit.SECONDS).subscribe(new Consumer<Map<String,String>>(){
 
             @Override
             public void accept(Map<String, String> map) throws Exception {
@@ -179,6 +184,12 @@ public class MessageListViewModel extends BaseViewModel<Repository> {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mDisposable.dispose();
     }
 
     /**
