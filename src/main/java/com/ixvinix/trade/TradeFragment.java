@@ -333,23 +333,24 @@ public class TradeFragment extends BaseFragment<FragmentTradeBinding, TradeViewM
     public void initViewObservable() {
         super.initViewObservable();
 
-        // Events carry no tab index. The layout that gets finished is the one selected when the
-        // event arrives, not necessarily the one that started the request.
+        // The event carries the index of the tab whose first page arrived, so its layout is the
+        // one finished even when another tab is selected by then.
         viewModel.uc.finishRefreshEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
-                if (viewModel.selectIndex == 0) {
+                int index = (Integer) o;
+                if (index == 0) {
                     binding.layoutAll.refreshLayout.finishRefresh();
                     // Clears any earlier no-more-data state so load-more works again after a fresh
                     // first page.
                     binding.layoutAll.refreshLayout.resetNoMoreData();
-                } else if (viewModel.selectIndex == 1) {
+                } else if (index == 1) {
                     binding.layoutPay.refreshLayout.finishRefresh();
                     binding.layoutPay.refreshLayout.resetNoMoreData();
-                } else if (viewModel.selectIndex == 2) {
+                } else if (index == 2) {
                     binding.layoutRefund.refreshLayout.finishRefresh();
                     binding.layoutRefund.refreshLayout.resetNoMoreData();
-                } else if (viewModel.selectIndex == 3) {
+                } else if (index == 3) {
                     binding.layoutFilter.refreshLayout.finishRefresh();
                     binding.layoutFilter.refreshLayout.resetNoMoreData();
                 }

@@ -238,7 +238,7 @@ public class TradeViewModel extends BaseViewModel<Repository> {
                     //下拉刷新
                     requestEntities.get(index).datas.clear();
                     handlerData(requestEntities.get(index).datas, tradeEntityPageEntity.getList());
-                    uc.finishRefreshEvent.postValue(null);
+                    uc.finishRefreshEvent.postValue(index);
                 } else {
                     //加载更多
                     handlerData(requestEntities.get(index).datas, tradeEntityPageEntity.getList());

@@ -69,6 +69,21 @@ public class TradeFragmentTest extends AppTestCase {
         assertDay(main, 0, "184.50", "0.00", "+128.00", "+56.50");
     }
 
+    @Test
+    public void aRefreshAnsweredAfterAnotherTabIsShownEndsOnItsOwnTab() {
+        MainActivity main = logIn("13800000001");
+        Ui.click(main, "交易");
+        waitFor(() -> Ui.texts(main).contains(day(0)));
+        SmartRefreshLayout all = (SmartRefreshLayout) main.findViewById(R.id.layout_all).findViewById(R.id.container).getParent();
+        // the server answers only once the 收款 tab is shown
+        synchronized (server) {
+            all.autoRefresh();
+            animate(() -> all.getState() == RefreshState.Refreshing);
+            Ui.click(main, "收款");
+        }
+        animate(() -> all.getState() == RefreshState.None);
+    }
+
     private static String day(int daysAgo) {
         return LocalDate.now().minusDays(daysAgo).toString();
     }
