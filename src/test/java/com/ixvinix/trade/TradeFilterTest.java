@@ -8,6 +8,7 @@ import android.widget.EditText;
 import com.ixvinix.AppTestCase;
 import com.ixvinix.Ui;
 import com.ixvinix.launch.ui.MainActivity;
+import com.xuexiang.xui.widget.flowlayout.FlowTagLayout;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -58,6 +59,23 @@ public class TradeFilterTest extends AppTestCase {
         EditText min = (EditText) Ui.find(main, "最低金额");
         min.append("1.5");
         assertEquals("2.3", min.getText().toString());
+    }
+
+    @Test
+    public void aStatusTappedInAFilterClosedWithoutConfirmingKeepsTheTypes() {
+        MainActivity main = logIn("13800000001");
+        Ui.click(main, "交易");
+        waitFor(() -> Ui.texts(main).contains("+128.00"));
+        Ui.click(main, "筛选");
+        tag(main, R.id.flowlayout_type, 1);     // 收款
+        Ui.click(main, "确定");
+        settle();
+        Ui.click(main, "筛选");
+        Ui.click(main, "支出");
+        main.findViewById(R.id.layer).performClick();
+        settle();
+        Ui.click(main, "筛选");
+        assertEquals(List.of(1), ((FlowTagLayout) main.findViewById(R.id.flowlayout_type)).getSelectedIndexs());
     }
 
     private static void tag(Activity activity, int flowLayout, int position) {

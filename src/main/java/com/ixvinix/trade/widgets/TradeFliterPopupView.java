@@ -49,14 +49,20 @@ public class TradeFliterPopupView extends BaseShadowPopupView<LayoutTradeFilterP
     private ArrayList<TradeFilterTypeEntity> sceneEntities = new ArrayList<>();
 
     /**
-     * Shared with the caller and changed in place. A status tap clears its tradeType before any
-     * confirm.
+     * Shared with the caller and changed in place on confirm.
      */
     private TradeParam mParam;
+
+    /**
+     * The types the type tags restore, copied from mParam. A status tap clears this copy, not the
+     * caller's filter.
+     */
+    private ArrayList<String> typeChoices;
 
     public TradeFliterPopupView(@NonNull Context context, TradeParam mParam) {
         super(context);
         this.mParam = mParam;
+        this.typeChoices = new ArrayList<>(mParam.tradeType);
     }
 
     @Override
@@ -201,7 +207,7 @@ public class TradeFliterPopupView extends BaseShadowPopupView<LayoutTradeFilterP
             public void onItemSelect(FlowTagLayout parent, int position, List<Integer> selectedList) {
                 // Available types depend on the status, so earlier type choices are dropped and
                 // the type tags rebuilt.
-                mParam.tradeType.clear();
+                typeChoices.clear();
                 mBinding.flowlayoutStatus.setSelectedPositions(position);
                 initTypeFlowTagLayout();
             }
@@ -264,7 +270,7 @@ public class TradeFliterPopupView extends BaseShadowPopupView<LayoutTradeFilterP
 
         // Restores earlier choices. Types missing from the current list, such as WITHDRAWAL under
         // 收入, are skipped. tradeType must not be null.
-        for (String s : mParam.tradeType) {
+        for (String s : typeChoices) {
             for (TradeFilterTypeEntity typeAllEntity : typeSelectEntities) {
                 if (typeAllEntity.getType().equals(s)) {
                     typeIntegerList.add(typeSelectEntities.indexOf(typeAllEntity));
