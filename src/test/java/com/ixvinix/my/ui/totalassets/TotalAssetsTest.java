@@ -20,7 +20,9 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,8 +41,13 @@ public class TotalAssetsTest extends FundsTestCase {
         waitFor(() -> Ui.texts(main).contains("13360.00"));
         Ui.click(main, "示例餐厅");
         covered(main, () -> {
-            ChangeMerchantActivity change = next(ChangeMerchantActivity.class);
-            waitFor(() -> Ui.texts(change).contains("示例花店"));
+            ChangeMerchantActivity first = next(ChangeMerchantActivity.class);
+            waitFor(() -> Ui.texts(first).contains("示例花店"));
+            // rotated, it asks the server again and still lists each merchant once
+            ChangeMerchantActivity change = recreate(first);
+            LockSupport.parkNanos(500_000_000);   // the server's answer
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, Collections.frequency(Ui.texts(change), "示例花店"));
             Ui.click(change, "示例花店");
             waitFor(change::isFinishing);
         });
